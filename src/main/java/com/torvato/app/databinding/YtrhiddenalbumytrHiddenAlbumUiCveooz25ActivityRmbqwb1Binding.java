@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrhiddenalbumytrHiddenAlbumUiCveooz25ActivityRmbqwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJctmbd;
+
+  private YtrhiddenalbumytrHiddenAlbumUiCveooz25ActivityRmbqwb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJctmbd) {
+    this.rootView = rootView;
+    this.tvTextJctmbd = tvTextJctmbd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiCveooz25ActivityRmbqwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiCveooz25ActivityRmbqwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes inflate return the layout root, not the parent, so bind gets the
+    // layout's own root.
+    View root = inflater.inflate(R.layout.ytrhiddenalbumytr_hidden_album_ui_cveooz25_activity_rmbqwb1, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiCveooz25ActivityRmbqwb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing view breaks out of this block with id still set, so the message below can name it.
+    missingId: {
+      id = R.id.tv_text_jctmbd;
+      TextView tvTextJctmbd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJctmbd == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws.
+      return new YtrhiddenalbumytrHiddenAlbumUiCveooz25ActivityRmbqwb1Binding((LinearLayout) rootView,
+          tvTextJctmbd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

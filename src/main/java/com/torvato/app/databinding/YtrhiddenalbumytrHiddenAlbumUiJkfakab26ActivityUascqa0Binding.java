@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; only bind creates instances.
+ */
+public final class YtrhiddenalbumytrHiddenAlbumUiJkfakab26ActivityUascqa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKfcllt;
+
+  private YtrhiddenalbumytrHiddenAlbumUiJkfakab26ActivityUascqa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKfcllt) {
+    this.rootView = rootView;
+    this.tvTextKfcllt = tvTextKfcllt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiJkfakab26ActivityUascqa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiJkfakab26ActivityUascqa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here returns the inflated root itself; a non-null parent still supplies its
+    // layout params.
+    View root = inflater.inflate(R.layout.ytrhiddenalbumytr_hidden_album_ui_jkfakab26_activity_uascqa0, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiJkfakab26ActivityUascqa0Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // On a missing view, control leaves this block with id naming the failed lookup.
+    missingId: {
+      id = R.id.tv_text_kfcllt;
+      TextView tvTextKfcllt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKfcllt == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast.
+      return new YtrhiddenalbumytrHiddenAlbumUiJkfakab26ActivityUascqa0Binding((LinearLayout) rootView, tvTextKfcllt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrhiddenalbumytrHiddenAlbumUiTalhzh7ActivityHzfoqc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextHwzlgx;
+
+    private YtrhiddenalbumytrHiddenAlbumUiTalhzh7ActivityHzfoqc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextHwzlgx) {
+        this.rootView = rootView;
+        this.tvTextHwzlgx = tvTextHwzlgx;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YtrhiddenalbumytrHiddenAlbumUiTalhzh7ActivityHzfoqc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YtrhiddenalbumytrHiddenAlbumUiTalhzh7ActivityHzfoqc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ytrhiddenalbumytr_hidden_album_ui_talhzh7_activity_hzfoqc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YtrhiddenalbumytrHiddenAlbumUiTalhzh7ActivityHzfoqc2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_hwzlgx;
+            TextView tvTextHwzlgx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextHwzlgx == null) {
+                break missingId;
+            }
+
+            return new YtrhiddenalbumytrHiddenAlbumUiTalhzh7ActivityHzfoqc2Binding((LinearLayout) rootView,
+                    tvTextHwzlgx);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrhiddenalbumytrHiddenAlbumUiTbevre4ActivityTqkevc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextKbgnjt;
+
+    private YtrhiddenalbumytrHiddenAlbumUiTbevre4ActivityTqkevc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextKbgnjt) {
+        this.rootView = rootView;
+        this.tvTextKbgnjt = tvTextKbgnjt;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static YtrhiddenalbumytrHiddenAlbumUiTbevre4ActivityTqkevc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static YtrhiddenalbumytrHiddenAlbumUiTbevre4ActivityTqkevc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ytrhiddenalbumytr_hidden_album_ui_tbevre4_activity_tqkevc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static YtrhiddenalbumytrHiddenAlbumUiTbevre4ActivityTqkevc2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_kbgnjt;
+            TextView tvTextKbgnjt = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextKbgnjt == null) {
+                break missingId;
+            }
+
+            return new YtrhiddenalbumytrHiddenAlbumUiTbevre4ActivityTqkevc2Binding((LinearLayout) rootView,
+                    tvTextKbgnjt);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

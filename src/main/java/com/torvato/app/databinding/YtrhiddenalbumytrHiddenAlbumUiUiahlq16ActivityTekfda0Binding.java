@@ -1,0 +1,68 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YtrhiddenalbumytrHiddenAlbumUiUiahlq16ActivityTekfda0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEddnic;
+
+  private YtrhiddenalbumytrHiddenAlbumUiUiahlq16ActivityTekfda0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEddnic) {
+    this.rootView = rootView;
+    this.tvTextEddnic = tvTextEddnic;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiUiahlq16ActivityTekfda0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiUiahlq16ActivityTekfda0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ytrhiddenalbumytr_hidden_album_ui_uiahlq16_activity_tekfda0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YtrhiddenalbumytrHiddenAlbumUiUiahlq16ActivityTekfda0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eddnic;
+      TextView tvTextEddnic = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEddnic == null) {
+        break missingId;
+      }
+
+      return new YtrhiddenalbumytrHiddenAlbumUiUiahlq16ActivityTekfda0Binding((LinearLayout) rootView,
+          tvTextEddnic);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,34 @@
+package com.torvato.module_lzq_yincangvideplayalbum.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.torvato.module_lzq_yincangvideplayalbum.R;
+import com.torvato.module_lzq_yincangvideplayalbum.bean.JmPhotoalbum_Bean;
+
+import java.util.List;
+
+/**
+ * Album grid cell. Type 2 gets a fixed mipmap cover, and other types set no image in this method.
+ */
+public class Yc_lzq_openvideoAlbum_Adapter extends BaseQuickAdapter<JmPhotoalbum_Bean, BaseViewHolder> {
+    public Yc_lzq_openvideoAlbum_Adapter(@Nullable List<JmPhotoalbum_Bean> data) {
+        super(R.layout.item_photo_layout, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, JmPhotoalbum_Bean item) {
+        helper.setText(R.id.tv_photoname, item.getAlbumname());
+        if (item.getType() == 1){
+
+        }else if (item.getType() == 2){
+            Glide.with(mContext).load(R.mipmap.yc_lzqphotoalbum7).into((ImageView) helper.getView(R.id.iv_itemphoto));
+        }
+
+
+    }
+}
