@@ -797,6 +797,46 @@ public final class R {
 
 		public static int tv_text_zrtbuq = 2131231767;
 
+		public static int tv_text_bxoave = 2131234560;
+
+		public static int tv_text_cjvmtb = 2131234561;
+
+		public static int tv_text_compgn = 2131234562;
+
+		public static int tv_text_eddnic = 2131234563;
+
+		public static int tv_text_evqojs = 2131234564;
+
+		public static int tv_text_hcrogy = 2131234565;
+
+		public static int tv_text_hzxzxc = 2131234566;
+
+		public static int tv_text_iaflsc = 2131234567;
+
+		public static int tv_text_iebreb = 2131234568;
+
+		public static int tv_text_iiotch = 2131234569;
+
+		public static int tv_text_jctmbd = 2131234570;
+
+		public static int tv_text_ncyfql = 2131234571;
+
+		public static int tv_text_rdxbbd = 2131234572;
+
+		public static int tv_text_rweyhv = 2131234573;
+
+		public static int tv_text_uhgwzi = 2131234574;
+
+		public static int tv_text_wqxhhf = 2131234575;
+
+		public static int tv_text_wsxqpz = 2131234576;
+
+		public static int tv_text_xzaciu = 2131234577;
+
+		public static int tv_text_zkxxfd = 2131234578;
+
+		public static int tv_text_zmmkdl = 2131234579;
+
 	}
 
 	public static final class layout {
@@ -983,6 +1023,46 @@ public final class R {
 		public static int ytrhiddenalbumytr_hidden_album_ui_xhcodj9_activity_qsgwyb1 = 2131427660;
 
 		public static int ytrhiddenalbumytr_hidden_album_ui_xhcodj9_activity_wwusnc2 = 2131427661;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_cveooz25_activity_rmbqwb1 = 2131431168;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_cveooz25_activity_umdbla0 = 2131431169;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_cwqbzs18_activity_axpsja0 = 2131431170;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_cwqbzs18_activity_dnycub1 = 2131431171;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_cwqbzs18_activity_rpwhyc2 = 2131431172;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_epkvag6_activity_gqcyac2 = 2131431173;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_epkvag6_activity_njvzua0 = 2131431174;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_epkvag6_activity_pjoahb1 = 2131431175;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_fqfyfl11_activity_cyszmb1 = 2131431176;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_fqfyfl11_activity_odvwwc2 = 2131431177;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_qpuuoab26_activity_ivqnoa0 = 2131431178;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_qpuuoab26_activity_ubrpoc2 = 2131431179;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_rshuum12_activity_cepmab1 = 2131431180;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_rshuum12_activity_jxbwkc2 = 2131431181;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_rshuum12_activity_mfkqra0 = 2131431182;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_semoyv21_activity_lnloca0 = 2131431183;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_semoyv21_activity_pvyohb1 = 2131431184;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_semoyv21_activity_sisbnc2 = 2131431185;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_uiahlq16_activity_tekfda0 = 2131431186;
+
+		public static int ytrhiddenalbumytr_hidden_album_ui_uiahlq16_activity_xbbwgc2 = 2131431187;
 
 	}
 

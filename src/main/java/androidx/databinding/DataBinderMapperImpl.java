@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil loads by name: merges the modules' mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.example.module_hp_bian_qian.DataBinderMapperImpl());
+  }
+}
