@@ -26,7 +26,8 @@ public class BaseUtils {
     /** True when the previous accepted tap was less than FAST_CLICK_MS ago. */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.uptimeMillis();
-        if (lastClickTime >= 0 && now - lastClickTime < FAST_CLICK_MS) {
+        long elapsed = now - lastClickTime;
+        if (lastClickTime >= 0 && elapsed >= 0 && elapsed < FAST_CLICK_MS) {
             return true;
         }
         lastClickTime = now;
