@@ -1,0 +1,111 @@
+package com.torvato.module_lzqyincanghome.utils;
+
+import android.content.Context;
+
+import androidx.room.Dao;
+import androidx.room.Database;
+import androidx.room.Entity;
+import androidx.room.Insert;
+import androidx.room.PrimaryKey;
+import androidx.room.Query;
+import androidx.room.RoomDatabase;
+import java.util.List;
+
+/**
+ * Videos of the hidden albums, each row keyed by its album's position. The file itself stays in app
+ * storage; the row keeps its path, name, size, duration and first frame.
+ */
+public class Room_YcAddvideoUtils {
+
+    @Entity(tableName = "yc_video")
+    public static class Item {
+        @PrimaryKey(autoGenerate = true)
+        public int id;
+        public int position;
+        public String videoname;
+        public String videopath;
+        public long videosize;
+        public long videoduration;
+        public byte[] imageData;
+
+        public Item(int position, String videoname, String videopath, long videosize, long videoduration, byte[] imageData) {
+            this.position = position;
+            this.videoname = videoname;
+            this.videopath = videopath;
+            this.videosize = videosize;
+            this.videoduration = videoduration;
+            this.imageData = imageData;
+        }
+
+        public String getVideoname() {
+            return videoname;
+        }
+
+        public String getVideopath() {
+            return videopath;
+        }
+
+        public long getVideoduration() {
+            return videoduration;
+        }
+
+        public byte[] getImageData() {
+            return imageData;
+        }
+    }
+
+    public interface DatabaseCallback<T> extends RoomTask.Callback<T> {
+    }
+
+    @Dao
+    interface ItemDao {
+        @Insert
+        void insert(Item item);
+
+        @Query("SELECT * FROM yc_video WHERE position = :position ORDER BY id")
+        List<Item> getByPosition(int position);
+
+        @Query("DELETE FROM yc_video WHERE position = :position")
+        void deleteByPosition(int position);
+
+        @Query("DELETE FROM yc_video WHERE videopath = :videopath")
+        void deleteByPath(String videopath);
+    }
+
+    @Database(entities = Item.class, version = 1, exportSchema = false)
+    abstract static class Db extends RoomDatabase {
+        abstract ItemDao dao();
+    }
+
+    private static ItemDao dao(Context context) {
+        return RoomTask.database(context, Db.class, "yc_video.db").dao();
+    }
+
+    public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
+        RoomTask.run(() -> {
+            dao(context).insert(item);
+            return null;
+        }, callback);
+    }
+
+    /** The videos of one album, in the order they were added. */
+    public static void getUsersContainingString(Context context, int position, DatabaseCallback<List<Item>> callback) {
+        RoomTask.run(() -> dao(context).getByPosition(position), callback);
+    }
+
+    /** Deletes all videos of one album. */
+    public static void deleteItemsByCondition(Context context, int position, DatabaseCallback<Void> callback) {
+        RoomTask.run(() -> {
+            dao(context).deleteByPosition(position);
+            return null;
+        }, callback);
+    }
+
+    /** Deletes the video stored under this path. */
+    public static void deleteItemByStringData(Context context, String videopath, DatabaseCallback<Void> callback) {
+        RoomTask.run(() -> {
+            dao(context).deleteByPath(videopath);
+            return null;
+        }, callback);
+    }
+}
