@@ -32,6 +32,9 @@ public class RoomTask {
     public static synchronized <D extends RoomDatabase> D database(Context context, Class<D> type, String name) {
         Context app = context.getApplicationContext();
         if (app != sApp) {
+            for (RoomDatabase db : DATABASES.values()) {
+                db.close();
+            }
             DATABASES.clear();
             sApp = app;
         }
