@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvato.module_lzq_yincangvideplayalbum.R;
-import com.torvato.module_lzq_yincangvideplayalbum.bean.JmPhotoalbum_Bean;
+import com.torvato.module_lzqyincanghome.bean.JmPhotoalbum_Bean;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.torvato.module_lzq_yincangvideplayalbum.R;
 import com.torvato.module_lzq_yincangvideplayalbum.utils.GlideUtils;
 import com.torvato.module_lzq_yincangvideplayalbum.utils.Room_YcAddopenVideoUtils;
-import com.torvato.module_lzq_yincangvideplayalbum.utils.VideoUtils;
+import com.torvato.module_lzqyincanghome.utils.VideoUtils;
 
 import java.util.List;
 
