@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.module_hp_bian_qian.DataBinderMapperImpl());
+    addMapper(new com.torvato.module_lzqyincanghome.DataBinderMapperImpl());
   }
 }

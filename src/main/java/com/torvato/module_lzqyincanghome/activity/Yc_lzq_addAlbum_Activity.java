@@ -191,7 +191,7 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
                                 public void onCompressed(File compressedFile) {
                                     try {
                                         byte[] photo_byte = convertFileToByteArray(compressedFile);
-                                        Room_YcAddphotoUtils.Item item = new Room_YcAddphotoUtils.Item(position, "", photo_byte);
+                                        Room_YcAddphotoUtils.Item item = new Room_YcAddphotoUtils.Item(albumIndex("ycalbumdata", position), "", photo_byte);
                                         Room_YcAddphotoUtils.insertItem(mContext, item, new Room_YcAddphotoUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
@@ -262,7 +262,7 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
                                     String videoName = videoInfo.getName();
                                     long videoSize = videoInfo.getSize();
 
-                                    Room_YcAddvideoUtils.Item item = new Room_YcAddvideoUtils.Item(position, videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
+                                    Room_YcAddvideoUtils.Item item = new Room_YcAddvideoUtils.Item(albumIndex("ycalbumdata", position), videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
                                     Room_YcAddvideoUtils.insertItem(mContext, item, new Room_YcAddvideoUtils.DatabaseCallback<Void>() {
                                         @Override
                                         public void onSuccess(Void data) {
@@ -316,7 +316,7 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
                                 public void onCompressed(File compressedFile) {
                                     try {
                                         byte[] photo_byte = convertFileToByteArray(compressedFile);
-                                        Room_JmAddphotoUtils.Item item = new Room_JmAddphotoUtils.Item(position, "", photo_byte);
+                                        Room_JmAddphotoUtils.Item item = new Room_JmAddphotoUtils.Item(albumIndex("jmalbumdata", position), "", photo_byte);
                                         Room_JmAddphotoUtils.insertItem(mContext, item, new Room_JmAddphotoUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
@@ -379,7 +379,7 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
                                     String videoName = videoInfo.getName();
                                     long videoSize = videoInfo.getSize();
 
-                                    Room_JmAddvideoUtils.Item item = new Room_JmAddvideoUtils.Item(position, videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
+                                    Room_JmAddvideoUtils.Item item = new Room_JmAddvideoUtils.Item(albumIndex("jmalbumdata", position), videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
                                     Room_JmAddvideoUtils.insertItem(mContext, item, new Room_JmAddvideoUtils.DatabaseCallback<Void>() {
                                         @Override
                                         public void onSuccess(Void data) {
@@ -405,6 +405,21 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
         }
 
 
+    }
+
+    /**
+     * The tapped album's index in the whole stored list, by which the album's own screens key its
+     * items; position counts only the albums of the listed type.
+     */
+    private int albumIndex(String key, int position) {
+        List<JmPhotoalbum_Bean> all = SP_yc.getDataList(mContext, key);
+        int type = ycalbumdata.get(position).getType();
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i).getType() == type && position-- == 0) {
+                return i;
+            }
+        }
+        return position;
     }
 
     @Override
