@@ -837,6 +837,14 @@ public final class R {
 
 		public static int tv_text_zmmkdl = 2131234579;
 
+		public static int fl_main_container = 2131232000;
+
+		public static int tv_main_tab_album = 2131232001;
+
+		public static int tv_main_tab_notes = 2131232002;
+
+		public static int tv_main_tab_video = 2131232003;
+
 	}
 
 	public static final class layout {
@@ -1063,6 +1071,8 @@ public final class R {
 		public static int ytrhiddenalbumytr_hidden_album_ui_uiahlq16_activity_tekfda0 = 2131431186;
 
 		public static int ytrhiddenalbumytr_hidden_album_ui_uiahlq16_activity_xbbwgc2 = 2131431187;
+
+		public static int activity_main = 2131427584;
 
 	}
 
