@@ -6,11 +6,11 @@ import androidx.room.Dao;
 import androidx.room.Database;
 import androidx.room.Entity;
 import androidx.room.Insert;
-import androidx.room.PrimaryKey;
 import androidx.room.Query;
 import androidx.room.RoomDatabase;
 
 import com.torvato.module_lzqyincanghome.utils.RoomTask;
+import com.torvato.module_lzqyincanghome.utils.VideoRow;
 import java.util.List;
 
 /**
@@ -20,39 +20,9 @@ import java.util.List;
 public class Room_YcAddopenVideoUtils {
 
     @Entity(tableName = "open_video")
-    public static class Item {
-        @PrimaryKey(autoGenerate = true)
-        public int id;
-        public int position;
-        public String videoname;
-        public String videopath;
-        public long videosize;
-        public long videoduration;
-        public byte[] imageData;
-
+    public static class Item extends VideoRow {
         public Item(int position, String videoname, String videopath, long videosize, long videoduration, byte[] imageData) {
-            this.position = position;
-            this.videoname = videoname;
-            this.videopath = videopath;
-            this.videosize = videosize;
-            this.videoduration = videoduration;
-            this.imageData = imageData;
-        }
-
-        public String getVideoname() {
-            return videoname;
-        }
-
-        public String getVideopath() {
-            return videopath;
-        }
-
-        public long getVideoduration() {
-            return videoduration;
-        }
-
-        public byte[] getImageData() {
-            return imageData;
+            super(position, videoname, videopath, videosize, videoduration, imageData);
         }
     }
 
@@ -81,10 +51,7 @@ public class Room_YcAddopenVideoUtils {
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> {
-            dao(context).insert(item);
-            return null;
-        }, callback);
+        RoomTask.run(() -> dao(context).insert(item), callback);
     }
 
     /** The videos of one album, in the order they were added. */
@@ -94,9 +61,6 @@ public class Room_YcAddopenVideoUtils {
 
     /** Deletes the index-th video of one album, counted as getUsersContainingString lists them. */
     public static void deleteUserBySpecificData(Context context, int position, int index, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> {
-            dao(context).deleteAt(position, index);
-            return null;
-        }, callback);
+        RoomTask.run(() -> dao(context).deleteAt(position, index), callback);
     }
 }

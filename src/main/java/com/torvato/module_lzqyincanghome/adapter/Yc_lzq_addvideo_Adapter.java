@@ -1,37 +1,19 @@
 package com.torvato.module_lzqyincanghome.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseViewHolder;
-import com.torvato.module_lzqyincanghome.R;
 import com.torvato.module_lzqyincanghome.utils.Room_YcAddvideoUtils;
-import com.torvato.module_lzqyincanghome.utils.VideoUtils;
 
 import java.util.List;
 
 /**
- * A hidden album's videos: first-frame thumbnail and duration; a tap in multi-select mode
- * reports the video's path.
+ * A hidden album's videos, shown and picked as Yc_lzq_multiSelect_Adapter.Videos does.
  */
-public class Yc_lzq_addvideo_Adapter extends Yc_lzq_multiSelect_Adapter<Room_YcAddvideoUtils.Item, String> {
+public class Yc_lzq_addvideo_Adapter extends Yc_lzq_multiSelect_Adapter.Videos<Room_YcAddvideoUtils.Item> {
     public interface OnDataClickListener extends OnSelectListener<String> {
     }
 
     public Yc_lzq_addvideo_Adapter(@Nullable List<Room_YcAddvideoUtils.Item> data) {
-        super(R.layout.item_ycaddvideo_layout, data);
-    }
-
-    @Override
-    protected String dataOf(Room_YcAddvideoUtils.Item item) {
-        return item.getVideopath();
-    }
-
-    @Override
-    protected void show(BaseViewHolder helper, Room_YcAddvideoUtils.Item item) {
-        Glide.with(mContext).load(item.getImageData()).into((ImageView) helper.getView(R.id.iv_itemphoto_video));
-        helper.setText(R.id.tv_itemphoto_time, VideoUtils.convertDurationToString(item.getVideoduration()));
+        super(data);
     }
 }

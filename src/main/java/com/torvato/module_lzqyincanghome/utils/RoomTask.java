@@ -57,4 +57,11 @@ public class RoomTask {
             }
         });
     }
+
+    public static void run(Runnable work, Callback<Void> callback) {
+        run(() -> {
+            work.run();
+            return null;
+        }, callback);
+    }
 }

@@ -6,7 +6,6 @@ import androidx.room.Dao;
 import androidx.room.Database;
 import androidx.room.Entity;
 import androidx.room.Insert;
-import androidx.room.PrimaryKey;
 import androidx.room.Query;
 import androidx.room.RoomDatabase;
 import java.util.List;
@@ -18,39 +17,9 @@ import java.util.List;
 public class Room_JmAddvideoUtils {
 
     @Entity(tableName = "jm_video")
-    public static class Item {
-        @PrimaryKey(autoGenerate = true)
-        public int id;
-        public int position;
-        public String videoname;
-        public String videopath;
-        public long videosize;
-        public long videoduration;
-        public byte[] imageData;
-
+    public static class Item extends VideoRow {
         public Item(int position, String videoname, String videopath, long videosize, long videoduration, byte[] imageData) {
-            this.position = position;
-            this.videoname = videoname;
-            this.videopath = videopath;
-            this.videosize = videosize;
-            this.videoduration = videoduration;
-            this.imageData = imageData;
-        }
-
-        public String getVideoname() {
-            return videoname;
-        }
-
-        public String getVideopath() {
-            return videopath;
-        }
-
-        public long getVideoduration() {
-            return videoduration;
-        }
-
-        public byte[] getImageData() {
-            return imageData;
+            super(position, videoname, videopath, videosize, videoduration, imageData);
         }
     }
 
@@ -82,10 +51,7 @@ public class Room_JmAddvideoUtils {
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> {
-            dao(context).insert(item);
-            return null;
-        }, callback);
+        RoomTask.run(() -> dao(context).insert(item), callback);
     }
 
     /** The videos of one album, in the order they were added. */
@@ -95,17 +61,11 @@ public class Room_JmAddvideoUtils {
 
     /** Deletes all videos of one album. */
     public static void deleteItemsByCondition(Context context, int position, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> {
-            dao(context).deleteByPosition(position);
-            return null;
-        }, callback);
+        RoomTask.run(() -> dao(context).deleteByPosition(position), callback);
     }
 
     /** Deletes the video stored under this path. */
     public static void deleteItemByStringData(Context context, String videopath, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> {
-            dao(context).deleteByPath(videopath);
-            return null;
-        }, callback);
+        RoomTask.run(() -> dao(context).deleteByPath(videopath), callback);
     }
 }

@@ -6,7 +6,6 @@ import androidx.room.Dao;
 import androidx.room.Database;
 import androidx.room.Entity;
 import androidx.room.Insert;
-import androidx.room.PrimaryKey;
 import androidx.room.Query;
 import androidx.room.RoomDatabase;
 
@@ -18,21 +17,9 @@ import java.util.List;
 public class Room_OpenAddphotoUtils {
 
     @Entity(tableName = "open_photo")
-    public static class Item {
-        @PrimaryKey(autoGenerate = true)
-        public int id;
-        public int position;
-        public String name;
-        public byte[] imageData;
-
+    public static class Item extends PhotoRow {
         public Item(int position, String name, byte[] imageData) {
-            this.position = position;
-            this.name = name;
-            this.imageData = imageData;
-        }
-
-        public byte[] getImageData() {
-            return imageData;
+            super(position, name, imageData);
         }
     }
 
@@ -58,10 +45,7 @@ public class Room_OpenAddphotoUtils {
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> {
-            dao(context).insert(item);
-            return null;
-        }, callback);
+        RoomTask.run(() -> dao(context).insert(item), callback);
     }
 
     /** The photos of one album, in the order they were added. */

@@ -5,11 +5,6 @@ import android.media.MediaScannerConnection;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Moves videos out of the app's storage into the device's public movies folder.
@@ -30,17 +25,8 @@ public class VideoFileManager {
         for (int i = 1; target.exists(); i++) {
             target = new File(dir, name + "_" + i + ext);
         }
-        if (!source.renameTo(target)) {
-            try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[64 * 1024];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            } catch (IOException e) {
-                target.delete();
-                return null;
-            }
-            source.delete();
+        if (!VideoFileUtils.move(source, target)) {
+            return null;
         }
         MediaScannerConnection.scanFile(context, new String[]{target.getAbsolutePath()}, null, null);
         return target.getAbsolutePath();

@@ -21,8 +21,13 @@ public class VideoFileUtils {
         for (int i = 1; target.exists(); i++) {
             target = new File(dir, i + "_" + source.getName());
         }
+        return move(source, target) ? target.getAbsolutePath() : path;
+    }
+
+    /** Renames source to target, or copies it there and deletes it; false (and no target) when that fails. */
+    static boolean move(File source, File target) {
         if (source.renameTo(target)) {
-            return target.getAbsolutePath();
+            return true;
         }
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[64 * 1024];
@@ -31,9 +36,9 @@ public class VideoFileUtils {
             }
         } catch (IOException e) {
             target.delete();
-            return path;
+            return false;
         }
         source.delete();
-        return target.getAbsolutePath();
+        return true;
     }
 }
