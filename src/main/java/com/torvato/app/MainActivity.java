@@ -30,6 +30,9 @@ public class MainActivity extends AppCompatActivity {
         }
         if (savedInstanceState == null) {
             select(0);
+        } else {
+            Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+            mark(shown instanceof Yc_lzq_fragmenthome ? 0 : shown instanceof Yc_lzq_videoplayalbumhome_Fragment ? 1 : 2);
         }
     }
 
@@ -37,6 +40,10 @@ public class MainActivity extends AppCompatActivity {
         Fragment fragment = index == 0 ? new Yc_lzq_fragmenthome()
                 : index == 1 ? new Yc_lzq_videoplayalbumhome_Fragment() : new HpBianQianMainFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, fragment).commit();
+        mark(index);
+    }
+
+    private void mark(int index) {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setTextColor(i == index ? 0xFF2F88FF : 0xFF999999);
             tabs[i].setTypeface(null, i == index ? Typeface.BOLD : Typeface.NORMAL);

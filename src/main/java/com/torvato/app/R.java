@@ -1072,7 +1072,7 @@ public final class R {
 
 		public static int ytrhiddenalbumytr_hidden_album_ui_uiahlq16_activity_xbbwgc2 = 2131431187;
 
-		public static int activity_main = 2131427584;
+		public static int activity_main = 2131427662;
 
 	}
 

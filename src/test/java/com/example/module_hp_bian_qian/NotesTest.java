@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.example.module_hp_bian_qian.activity.HpBianQianEditActivity;
 import com.example.module_hp_bian_qian.dao.HpBianQianDao;
 import com.example.module_hp_bian_qian.entity.HpBianQianEntity;
-import com.example.module_hp_bian_qian.sqlite.DatabaseHelper;
+import com.torvato.app.AppStart;
 import com.torvato.lib_base.member.Membership;
 import com.torvato.lib_base.utils.BaseUtils;
 
@@ -32,7 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.TimeZone;
@@ -44,9 +43,7 @@ public class NotesTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = DatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        AppStart.reset();
         dao = new HpBianQianDao(RuntimeEnvironment.getApplication());
         Membership.set(false);
     }

@@ -3,6 +3,7 @@ package com.torvato.module_lzq_yincangvideplayalbum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +26,10 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.torvato.app.AppStart;
 import com.torvato.lib_base.member.Membership;
 import com.torvato.module_lzq_yincangvideplayalbum.activity.Yc_lzq_VideoPlay_Activity;
 import com.torvato.module_lzq_yincangvideplayalbum.activity.Yc_lzq_allVideo_Activity;
-import com.torvato.module_lzq_yincangvideplayalbum.fragment.Yc_lzq_videoplayalbumhome_Fragment;
 import com.torvato.module_lzq_yincangvideplayalbum.utils.Room_YcAddopenVideoUtils;
 import com.torvato.module_lzqyincanghome.bean.JmPhotoalbum_Bean;
 import com.torvato.module_lzqyincanghome.utils.SP_yc;
@@ -62,7 +63,8 @@ public class VideoAlbumsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        AppStart.reset();
         Membership.set(false);
     }
 
@@ -154,9 +156,7 @@ public class VideoAlbumsTest {
     @Test
     public void videoAlbumsHomeListsAddsWithANameAndOpensTheTappedAlbum() {
         SP_yc.putDataList(context, "ycopenvideoalbum", new ArrayList<>(Arrays.asList(new JmPhotoalbum_Bean(2, "Trip"))));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Yc_lzq_videoplayalbumhome_Fragment()).commitNow();
-        idle();
+        FragmentActivity activity = AppStart.launch(com.torvato.app.R.id.tv_main_tab_video).get();
         RecyclerView rv = laidOut(activity.findViewById(R.id.rlcv_videoplayalbumhome));
         View overlay = activity.findViewById(R.id.rl_videoplayalbum_bg);
         TextView name = activity.findViewById(R.id.et_videoplayalbum);
@@ -249,13 +249,19 @@ public class VideoAlbumsTest {
         Intent play = shadowOf(album.get()).getNextStartedActivity();
         assertEquals(Yc_lzq_VideoPlay_Activity.class.getName(), play.getComponent().getClassName());
 
-        Yc_lzq_VideoPlay_Activity player = Robolectric.buildActivity(Yc_lzq_VideoPlay_Activity.class, play).setup().get();
+        ActivityController<Yc_lzq_VideoPlay_Activity> shown = Robolectric.buildActivity(Yc_lzq_VideoPlay_Activity.class, play).setup();
+        Yc_lzq_VideoPlay_Activity player = shown.get();
         idle();
         assertEquals("b.mp4", text(player.getWindow().getDecorView(), R.id.tv_videoplay_name));
         assertEquals("b.mp4", text(player.findViewById(R.id.player), xyz.doikki.videocontroller.R.id.title));
         xyz.doikki.videoplayer.player.VideoView view = player.findViewById(R.id.player);
         assertTrue(view.isPlaying());
         assertTrue(players.get(players.size() - 1).isLooping());
+        view.startFullScreen();
+        RuntimeEnvironment.setQualifiers("+land");
+        assertSame(player, shown.configurationChange().get());
+        assertTrue(view.isFullScreen() && view.isPlaying());
+        view.stopFullScreen();
         click(player.findViewById(R.id.rl_videoplay_back));
         assertTrue(player.isFinishing());
 

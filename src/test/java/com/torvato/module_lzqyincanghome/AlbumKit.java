@@ -13,14 +13,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
-import com.torvato.module_lzqyincanghome.fragment.Yc_lzq_fragmenthome;
+import com.torvato.app.AppStart;
+import com.torvato.app.MainActivity;
 import com.torvato.module_lzqyincanghome.utils.FakeMediaStore;
 
 import org.robolectric.Robolectric;
@@ -59,13 +59,9 @@ final class AlbumKit {
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
-    /** The album home as the app shows it: the fragment in a plain FragmentActivity. */
-    static ActivityController<FragmentActivity> home() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        controller.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Yc_lzq_fragmenthome()).commitNow();
-        idle();
-        return controller;
+    /** The album home as the app shows it: the launcher screen on its album tab. */
+    static ActivityController<MainActivity> home() {
+        return AppStart.launch(com.torvato.app.R.id.tv_main_tab_album);
     }
 
     /** The screen the last tap started, checked to be the expected one. */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.torvato.app.AppStart;
 import com.torvato.lib_base.member.Membership;
 import com.torvato.module_lzqyincanghome.activity.Yc_lzq_AllphotoActivity;
 import com.torvato.module_lzqyincanghome.activity.Yc_lzq_Bjalbum_Activity;
@@ -28,6 +29,7 @@ import com.torvato.module_lzqyincanghome.utils.FakeMediaStore;
 import com.torvato.module_lzqyincanghome.utils.Room_JmAddvideoUtils;
 import com.torvato.module_lzqyincanghome.utils.Room_OpenAddphotoUtils;
 import com.torvato.module_lzqyincanghome.utils.Room_YcAddphotoUtils;
+import com.torvato.module_lzqyincanghome.utils.Room_YcAddvideoUtils;
 import com.torvato.module_lzqyincanghome.utils.SP_yc;
 
 import org.junit.After;
@@ -51,7 +53,8 @@ public class AlbumScreensTest {
     private FakeMediaStore media;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        AppStart.reset();
         media = FakeMediaStore.register();
         Membership.set(false);
     }
@@ -181,6 +184,9 @@ public class AlbumScreensTest {
         tap(home, R.id.iv_yc_fragmenthomeok);
         assertFalse(shown(home, R.id.rl_tc_fragmenthomepwbg));
         assertEquals(1, started(home, Yc_lzq_photoalbum_Activity.class).getIntExtra("pwtype", 0));
+        tap(home, R.id.iv_yc_fragmenthomeycalbum);
+        tap(home, R.id.iv_yc_fragmenthomeok);
+        assertEquals("请输入密码", toast());
 
         SP_yc.putInt(app(), "jiami", 456);
         FragmentActivity home2 = home().get();
@@ -255,6 +261,9 @@ public class AlbumScreensTest {
         assertEquals("下载成功", toast());
         assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().length);
 
+        tap(album, R.id.rl_yv_lzqaddphotovideo_qx);
+        tap(album, R.id.ll_yc_lzqycaddphotovideo_glalbum);
+        tapCell(album, R.id.rlcv_addphotovideo, 1);
         tap(album, R.id.ll_yc_lzqycaddphotovideo_delete);
         awaitToast("删除成功");
         later(20);
@@ -308,11 +317,13 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job12_editRenamesOrDeletesTheAlbumWithItsItems() {
-        albums("ycalbumdata", new JmPhotoalbum_Bean(1, "旧"), new JmPhotoalbum_Bean(1, "留"));
+    public void job12_editRenamesOrDeletesTheAlbumWithItsItemsAndTheListFollows() {
+        albums("ycalbumdata", new JmPhotoalbum_Bean(1, "旧"), new JmPhotoalbum_Bean(1, "留"), new JmPhotoalbum_Bean(2, "片"));
         for (int position : new int[]{0, 0, 1}) {
             FakeMediaStore.<Void>await(cb -> Room_YcAddphotoUtils.insertItem(app(), new Room_YcAddphotoUtils.Item(position, "", new byte[]{(byte) position}), cb::onSuccess));
         }
+        FakeMediaStore.<Void>await(cb -> Room_YcAddvideoUtils.insertItem(app(), new Room_YcAddvideoUtils.Item(2, "v", "/v.mp4", 1, 1, new byte[]{1}), cb::onSuccess));
+        ActivityController<Yc_lzq_photoalbum_Activity> list = open(Yc_lzq_photoalbum_Activity.class, new Intent().putExtra("pwtype", 1));
         Intent intent = new Intent().putExtra("mPwtype", 1).putExtra("mType", 1).putExtra("mPosition", 0);
         Yc_lzq_Bjalbum_Activity edit = open(Yc_lzq_Bjalbum_Activity.class, intent).get();
         assertEquals("旧", text(edit, R.id.et_yc_lzqbjalbum));
@@ -323,18 +334,23 @@ public class AlbumScreensTest {
 
         Membership.set(true);
         tap(edit, R.id.rl_yc_lzqbjalbum_baocun);
-        assertEquals("新", SP_yc.getDataByIndex(app(), "ycalbumdata", 0).getAlbumname());
         assertTrue(edit.isFinishing());
+        list.pause().resume();
+        assertEquals("新", ((TextView) list(list.get(), R.id.rlcv_yc_photoalbum).getChildAt(1).findViewById(R.id.tv_photoname)).getText().toString());
 
         Yc_lzq_Bjalbum_Activity delete = open(Yc_lzq_Bjalbum_Activity.class, intent).get();
         assertEquals("新", text(delete, R.id.et_yc_lzqbjalbum));
         tap(delete, R.id.iv_lzqbjalbum_delete);
         awaitToast("删除成功");
         assertTrue(delete.isFinishing());
-        assertEquals(1, SP_yc.getDataList(app(), "ycalbumdata").size());
-        assertEquals("留", SP_yc.getDataByIndex(app(), "ycalbumdata", 0).getAlbumname());
-        assertEquals(0, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 0, cb::onSuccess)).size());
-        assertEquals(1, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 1, cb::onSuccess)).size());
+        list.pause().resume();
+        assertEquals(3, count(list.get(), R.id.rlcv_yc_photoalbum));
+        tapCell(list.get(), R.id.rlcv_yc_photoalbum, 1);
+        Intent opened = started(list.get(), Yc_lzq_ycAddphotovideo_Activity.class);
+        assertEquals("留 0", opened.getStringExtra("albumname") + " " + opened.getIntExtra("position", -1));
+        assertEquals(1, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 0, cb::onSuccess)).size());
+        assertEquals(0, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 1, cb::onSuccess)).size());
+        assertEquals(1, FakeMediaStore.<List<Room_YcAddvideoUtils.Item>>await(cb -> Room_YcAddvideoUtils.getUsersContainingString(app(), 1, cb::onSuccess)).size());
     }
 
     @Test
@@ -353,8 +369,12 @@ public class AlbumScreensTest {
         assertTrue(shown(all, R.id.ll_yc_allphotobottom));
         tap(all, R.id.ll_yc_allphoto_addyc);
         assertEquals("请选择照片", toast());
+        tapCell(all, R.id.rlcv_allphoto, 0);
+        tap(all, R.id.rl_allphoto_gl);
+        tap(all, R.id.rl_allphoto_gl);
         tapCell(all, R.id.rlcv_allphoto, 1);
         assertTrue(marked(all, R.id.rlcv_allphoto, 1));
+        assertFalse(marked(all, R.id.rlcv_allphoto, 0));
         tap(all, R.id.ll_yc_allphoto_addyc);
         Intent hidden = started(all, Yc_lzq_addAlbum_Activity.class);
         assertEquals("1 2 [/dcim/a.jpg]", hidden.getIntExtra("albumtype", 0) + " " + hidden.getIntExtra("pwtype", 0) + " "
@@ -425,6 +445,7 @@ public class AlbumScreensTest {
         for (String[] c : cases) {
             Yc_lzq_addpassword_Activity screen = open(Yc_lzq_addpassword_Activity.class, new Intent().putExtra("pw", Integer.parseInt(c[0]))).get();
             type(screen, R.id.et_yc_addpasswordone, c[1]);
+            type(screen, R.id.et_yc_addpasswordtwo, c[1]);
             type(screen, R.id.et_yc_addpasswordtwo, c[2]);
             tap(screen, R.id.iv_yc_addpassword);
             assertEquals(c[3], toast());

@@ -48,18 +48,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    @NonNull
-    public List<T> getData() {
-        return mData;
-    }
-
     public void addHeaderView(View header) {
         mHeaders.add(header);
         notifyDataSetChanged();
-    }
-
-    public int getHeaderLayoutCount() {
-        return mHeaders.size();
     }
 
     public void setEmptyView(View emptyView) {

@@ -15,7 +15,7 @@ public class BaseUtils {
 
     /** Taps closer together than this count as one. */
     private static final long FAST_CLICK_MS = 500;
-    private static long lastClickTime = -1;
+    private static long lastClickTime;
 
     public static void setStatusBar(Context context, int color) {
         if (context instanceof Activity) {
@@ -26,8 +26,7 @@ public class BaseUtils {
     /** True when the previous accepted tap was less than FAST_CLICK_MS ago. */
     public static synchronized boolean isFastDoubleClick() {
         long now = SystemClock.uptimeMillis();
-        long elapsed = now - lastClickTime;
-        if (lastClickTime >= 0 && elapsed >= 0 && elapsed < FAST_CLICK_MS) {
+        if (now - lastClickTime < FAST_CLICK_MS) {
             return true;
         }
         lastClickTime = now;

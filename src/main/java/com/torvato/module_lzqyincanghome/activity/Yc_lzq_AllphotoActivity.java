@@ -228,8 +228,8 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
                         mYcLzqAllphotoVideoAdapter.showSelectionImages();
                     }
                 } else if (binding.rlAllphotoGl.getTag().equals("yes")) {
-                    // Leaving manage mode hides the bottom bar but keeps adddataString. Only
-                    // onResume clears the selection.
+                    // Leaving manage mode hides the bottom bar and drops the selection.
+                    adddataString.clear();
                     binding.rlAllphotoGl.setTag("no");
                     binding.tvYcname.setText("管理");
                     isMultiSelectMode = false;

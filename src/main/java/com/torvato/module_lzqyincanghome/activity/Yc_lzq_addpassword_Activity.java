@@ -127,12 +127,9 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
 
                 String pathname = binding.etYcAddpasswordone.getText().toString();
 
-                // Only non-blank text is parsed; blank text leaves the previous value.
-                if (!pathname.isBlank()) {
-                    // Leading zeros are dropped: "0123" becomes 123, and "099" becomes 99, which
-                    // the length check rejects.
-                    mPs = Integer.parseInt(pathname);
-                }
+                // Blank text counts as 0. Leading zeros are dropped: "0123" becomes 123, and
+                // "099" becomes 99, which the length check rejects.
+                mPs = pathname.isBlank() ? 0 : Integer.parseInt(pathname);
             }
 
             @Override
@@ -152,9 +149,7 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
 
                 String pathname = binding.etYcAddpasswordtwo.getText().toString();
 
-                if (!pathname.isBlank()) {
-                    mPstwo = Integer.parseInt(pathname);
-                }
+                mPstwo = pathname.isBlank() ? 0 : Integer.parseInt(pathname);
             }
 
             @Override

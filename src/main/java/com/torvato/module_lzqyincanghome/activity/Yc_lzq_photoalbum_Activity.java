@@ -61,6 +61,19 @@ public class Yc_lzq_photoalbum_Activity extends BaseMvvmActivity<YcLzqPhotoalbum
         onClick();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Renames and deletes made in Yc_lzq_Bjalbum_Activity show when the list is shown again.
+        if (mPwtype == 1) {
+            mYcdata = SP_yc.getDataList(mContext, "ycalbumdata");
+            mYcLzqYcjmAlbumAdapter1.setNewData(mYcdata);
+        } else if (mPwtype == 2) {
+            mJmdata = SP_yc.getDataList(mContext, "jmalbumdata");
+            mYcLzqYcjmAlbumAdapter.setNewData(mJmdata);
+        }
+    }
+
     private void initData() {
         // Any pwtype other than 1 or 2 leaves the list without an adapter and the title unchanged.
         mPwtype = getIntent().getIntExtra("pwtype", 0);

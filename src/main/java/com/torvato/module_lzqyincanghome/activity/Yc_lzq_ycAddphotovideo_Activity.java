@@ -397,6 +397,8 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
             public void onClick(View v) {
                 //取消
                 binding.rlYvLzqaddphotovideoQx.setVisibility(View.GONE);
+                strings.clear();
+                adddataString.clear();
                 //添加长按文本
                 binding.rlYcLzqycaddphotoBottom.setVisibility(View.VISIBLE);
                 //添加长按底部

@@ -389,11 +389,9 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String toString = binding.etYcFragmenthomepw.getText().toString();
-                // The value is parsed only when the text is non-blank. The field is read fresh
-                // from the EditText rather than from s.
-                if (!toString.isBlank()) {
-                    password = Integer.parseInt(toString);
-                }
+                // A blank field counts as 0. The field is read fresh from the EditText rather
+                // than from s.
+                password = toString.isBlank() ? 0 : Integer.parseInt(toString);
             }
 
             @Override

@@ -8,13 +8,12 @@ import android.os.SystemClock;
 public class ClickLimitUtils {
     /** Taps closer together than this are refused. */
     private static final long LIMIT_MS = 1000;
-    private static long lastClickTime = -1;
+    private static long lastClickTime;
 
     /** False when the previous accepted tap was less than LIMIT_MS ago. */
     public static synchronized boolean isClickable() {
         long now = SystemClock.uptimeMillis();
-        long elapsed = now - lastClickTime;
-        if (lastClickTime >= 0 && elapsed >= 0 && elapsed < LIMIT_MS) {
+        if (now - lastClickTime < LIMIT_MS) {
             return false;
         }
         lastClickTime = now;

@@ -14,13 +14,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Shared by the Room_*Utils tables: opens each database once per application and runs their work
+ * Shared by the Room_*Utils tables: opens each database once and runs their work
  * in order on one background thread, delivering the callback on the main thread.
  */
 public class RoomTask {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private static final Map<Class<?>, RoomDatabase> DATABASES = new HashMap<>();
-    private static Context sApp;
 
     public interface Callback<T> {
         void onSuccess(T data);
@@ -30,17 +29,9 @@ public class RoomTask {
     }
 
     public static synchronized <D extends RoomDatabase> D database(Context context, Class<D> type, String name) {
-        Context app = context.getApplicationContext();
-        if (app != sApp) {
-            for (RoomDatabase db : DATABASES.values()) {
-                db.close();
-            }
-            DATABASES.clear();
-            sApp = app;
-        }
         RoomDatabase db = DATABASES.get(type);
         if (db == null) {
-            db = Room.databaseBuilder(app, type, name).build();
+            db = Room.databaseBuilder(context.getApplicationContext(), type, name).build();
             DATABASES.put(type, db);
         }
         return type.cast(db);

@@ -37,6 +37,9 @@ public class Room_JmAddphotoUtils {
         @Query("DELETE FROM jm_photo WHERE position = :position")
         void deleteByPosition(int position);
 
+        @Query("UPDATE jm_photo SET position = position - 1 WHERE position > :position")
+        void moveDownAfter(int position);
+
         @Query("DELETE FROM jm_photo WHERE id = (SELECT id FROM jm_photo WHERE position = :position AND imageData = :imageData LIMIT 1)")
         void deleteOne(int position, byte[] imageData);
     }
@@ -46,7 +49,7 @@ public class Room_JmAddphotoUtils {
         abstract ItemDao dao();
     }
 
-    private static ItemDao dao(Context context) {
+    static ItemDao dao(Context context) {
         return RoomTask.database(context, Db.class, "jm_photo.db").dao();
     }
 
@@ -59,9 +62,16 @@ public class Room_JmAddphotoUtils {
         RoomTask.run(() -> dao(context).getByPosition(position), callback);
     }
 
-    /** Deletes all photos of one album. */
+    /**
+     * Deletes all photos of one album, then moves the rows of the albums after it, in this table and
+     * in Room_JmAddvideoUtils, down one place, as the album list closes up.
+     */
     public static void deleteItemsByCondition(Context context, int position, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> dao(context).deleteByPosition(position), callback);
+        RoomTask.run(() -> {
+            dao(context).deleteByPosition(position);
+            dao(context).moveDownAfter(position);
+            Room_JmAddvideoUtils.dao(context).moveDownAfter(position);
+        }, callback);
     }
 
     /** Deletes one photo of the album with these bytes. */

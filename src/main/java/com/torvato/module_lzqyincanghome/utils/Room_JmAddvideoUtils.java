@@ -37,6 +37,9 @@ public class Room_JmAddvideoUtils {
         @Query("DELETE FROM jm_video WHERE position = :position")
         void deleteByPosition(int position);
 
+        @Query("UPDATE jm_video SET position = position - 1 WHERE position > :position")
+        void moveDownAfter(int position);
+
         @Query("DELETE FROM jm_video WHERE videopath = :videopath")
         void deleteByPath(String videopath);
     }
@@ -46,7 +49,7 @@ public class Room_JmAddvideoUtils {
         abstract ItemDao dao();
     }
 
-    private static ItemDao dao(Context context) {
+    static ItemDao dao(Context context) {
         return RoomTask.database(context, Db.class, "jm_video.db").dao();
     }
 
@@ -59,9 +62,16 @@ public class Room_JmAddvideoUtils {
         RoomTask.run(() -> dao(context).getByPosition(position), callback);
     }
 
-    /** Deletes all videos of one album. */
+    /**
+     * Deletes all videos of one album, then moves the rows of the albums after it, in this table and
+     * in Room_JmAddphotoUtils, down one place, as the album list closes up.
+     */
     public static void deleteItemsByCondition(Context context, int position, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> dao(context).deleteByPosition(position), callback);
+        RoomTask.run(() -> {
+            dao(context).deleteByPosition(position);
+            dao(context).moveDownAfter(position);
+            Room_JmAddphotoUtils.dao(context).moveDownAfter(position);
+        }, callback);
     }
 
     /** Deletes the video stored under this path. */

@@ -37,6 +37,9 @@ public class Room_YcAddvideoUtils {
         @Query("DELETE FROM yc_video WHERE position = :position")
         void deleteByPosition(int position);
 
+        @Query("UPDATE yc_video SET position = position - 1 WHERE position > :position")
+        void moveDownAfter(int position);
+
         @Query("DELETE FROM yc_video WHERE videopath = :videopath")
         void deleteByPath(String videopath);
     }
@@ -46,7 +49,7 @@ public class Room_YcAddvideoUtils {
         abstract ItemDao dao();
     }
 
-    private static ItemDao dao(Context context) {
+    static ItemDao dao(Context context) {
         return RoomTask.database(context, Db.class, "yc_video.db").dao();
     }
 
@@ -59,9 +62,16 @@ public class Room_YcAddvideoUtils {
         RoomTask.run(() -> dao(context).getByPosition(position), callback);
     }
 
-    /** Deletes all videos of one album. */
+    /**
+     * Deletes all videos of one album, then moves the rows of the albums after it, in this table and
+     * in Room_YcAddphotoUtils, down one place, as the album list closes up.
+     */
     public static void deleteItemsByCondition(Context context, int position, DatabaseCallback<Void> callback) {
-        RoomTask.run(() -> dao(context).deleteByPosition(position), callback);
+        RoomTask.run(() -> {
+            dao(context).deleteByPosition(position);
+            dao(context).moveDownAfter(position);
+            Room_YcAddphotoUtils.dao(context).moveDownAfter(position);
+        }, callback);
     }
 
     /** Deletes the video stored under this path. */

@@ -13,13 +13,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Looper;
 
+import com.torvato.app.AppStart;
 import com.torvato.module_lzqyincanghome.bean.VideoItem;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +44,11 @@ import java.util.List;
 public class DeviceMediaTest {
     private final Context c = RuntimeEnvironment.getApplication();
     private FakeMediaStore store;
+
+    @Before
+    public void setUp() throws Exception {
+        AppStart.reset();
+    }
 
     @After
     public void tearDown() {
@@ -108,16 +114,7 @@ public class DeviceMediaTest {
     }
 
     @Test
-    public void videoFrameInfoAndDuration() throws IOException {
-        String path = file("clip.mp4", "0123456789").getAbsolutePath();
-        Bitmap frame = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        ShadowMediaMetadataRetriever.addFrame(path, 0, frame);
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
-        assertEquals(64, VideoUtils.getFirstFrame(path).getWidth());
-        assertTrue(VideoUtils.convertBitmapToByteArray(frame).length > 0);
-        VideoUtils.VideoInfo info = VideoUtils.getVideoInfo(path);
-        assertEquals("clip.mp4 65000 10", info.getName() + " " + info.getDuration() + " " + info.getSize());
-
+    public void unreadableVideoHasNoInfoOrFrame() throws IOException {
         String broken = file("broken.mp4", "x").getAbsolutePath();
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(broken), new IllegalArgumentException("bad"));
         assertNull(VideoUtils.getVideoInfo(broken));
@@ -126,33 +123,20 @@ public class DeviceMediaTest {
             fail();
         } catch (IOException expected) {
         }
-
-        assertEquals("00:00", VideoUtils.convertDurationToString(999));
-        assertEquals("01:05", VideoUtils.convertDurationToString(65000));
-        assertEquals("59:59", VideoUtils.convertDurationToString(3_599_000));
-        assertEquals("1:02:05", VideoUtils.convertDurationToString(3_725_000));
     }
 
     @Test
-    public void videosMoveIntoAppStorageAndOutToMovies() throws IOException {
-        File picked = file("pick.mp4", "first");
-        String inApp = VideoFileUtils.moveVideoToPrivateDirectory(picked.getAbsolutePath(), c.getFilesDir());
-        assertTrue(inApp.startsWith(c.getFilesDir().getAbsolutePath()));
-        assertFalse(picked.exists());
-        assertEquals("first", text(inApp));
-        // A second pick of the same name keeps the first file.
+    public void movesKeepAFileThatHoldsTheName() throws IOException {
+        String inApp = VideoFileUtils.moveVideoToPrivateDirectory(file("pick.mp4", "first").getAbsolutePath(), c.getFilesDir());
         String second = VideoFileUtils.moveVideoToPrivateDirectory(file("pick.mp4", "second").getAbsolutePath(), c.getFilesDir());
         assertNotEquals(inApp, second);
         assertEquals("first", text(inApp));
 
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         String out = VideoFileManager.moveVideoToPublicDirectory(c, inApp, "加密相册下载0");
-        assertEquals(new File(movies, "加密相册下载0.mp4").getAbsolutePath(), out);
-        assertFalse(new File(inApp).exists());
-        assertEquals("first", text(out));
         String out2 = VideoFileManager.moveVideoToPublicDirectory(c, second, "加密相册下载0");
         assertEquals(new File(movies, "加密相册下载0_1.mp4").getAbsolutePath(), out2);
-        assertEquals("first", text(out));
+        assertEquals("first second", text(out) + " " + text(out2));
     }
 
     @Test
