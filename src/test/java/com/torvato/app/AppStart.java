@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.room.RoomDatabase;
 
 import com.example.module_hp_bian_qian.sqlite.DatabaseHelper;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.module_lzqyincanghome.utils.ClickLimitUtils;
 import com.torvato.module_lzqyincanghome.utils.RoomTask;
@@ -39,6 +40,7 @@ public final class AppStart {
         open.clear();
         field(BaseUtils.class, "lastClickTime").setLong(null, Long.MIN_VALUE / 2);
         field(ClickLimitUtils.class, "lastClickTime").setLong(null, Long.MIN_VALUE / 2);
+        field(DoubleUtils.class, "lastClickTime").setLong(null, Long.MIN_VALUE / 2);
     }
 
     /** Starts the app from its launcher entry, as the phone does, and taps the given tab. */

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvato.app.AppStart;
 import com.torvato.lib_base.member.Membership;
 import com.torvato.module_lzq_yincangvideplayalbum.activity.Yc_lzq_VideoPlay_Activity;
@@ -203,9 +202,6 @@ public class VideoAlbumsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         Membership.set(true);
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1_000_000L);
         click(activity.findViewById(R.id.iv_allvideo_add));
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

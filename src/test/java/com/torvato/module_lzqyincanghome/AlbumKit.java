@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvato.app.AppStart;
 import com.torvato.app.MainActivity;
 import com.torvato.module_lzqyincanghome.utils.FakeMediaStore;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -129,10 +127,7 @@ final class AlbumKit {
     }
 
     /** Taps a picker button, then delivers the files as PictureSelector hands back a pick. */
-    static void pick(Activity activity, int button, String mime, String... paths) throws ReflectiveOperationException {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
+    static void pick(Activity activity, int button, String mime, String... paths) {
         tap(activity, button);
         started(activity, PictureSelectorSupporterActivity.class);
         ArrayList<LocalMedia> result = new ArrayList<>();
