@@ -74,7 +74,7 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 showDialog(position);
-                return false;
+                return true;
             }
         });
         binding.bianQianAdd.setOnClickListener(new View.OnClickListener() {

@@ -3,12 +3,15 @@ package com.example.module_hp_bian_qian;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -182,9 +185,15 @@ public class NotesTest {
         dao.add(new HpBianQianEntity("a", "1", 1));
         dao.add(new HpBianQianEntity("b", "2", 2));
         HpBianQianMainActivity activity = openList().get();
-        list(activity).getChildAt(0).performLongClick();
+        View row = list(activity).getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        later();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         dialog.findViewById(R.id.btn_delete).performClick();
         idle();
         assertFalse(dialog.isShowing());

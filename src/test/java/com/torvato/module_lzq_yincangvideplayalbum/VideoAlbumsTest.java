@@ -206,6 +206,10 @@ public class VideoAlbumsTest {
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         ArrayList<LocalMedia> picks = new ArrayList<>();
+        File unreadable = video("broken.mp4");
+        LocalMedia broken = LocalMedia.generateLocalMedia(unreadable.getAbsolutePath(), "video/mp4");
+        broken.setRealPath(unreadable.getAbsolutePath());
+        picks.add(broken);
         long[] durations = {65_000, 3_725_000};
         File videos = new File(context.getFilesDir(), "videos");
         for (int i = 0; i < 2; i++) {
@@ -220,6 +224,7 @@ public class VideoAlbumsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picks);
         until(() -> names(0).size() == 2);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(unreadable.exists());
         assertFalse(new File(context.getCacheDir(), "clip0.mp4").exists());
         assertTrue(new File(videos, "clip0.mp4").exists());
 
@@ -249,6 +254,8 @@ public class VideoAlbumsTest {
         Yc_lzq_VideoPlay_Activity player = shown.get();
         idle();
         assertEquals("b.mp4", text(player.getWindow().getDecorView(), R.id.tv_videoplay_name));
+        ImageView delete = player.findViewById(R.id.iv_videoplay_delete);
+        assertEquals(R.mipmap.module_lzq_videodelete, shadowOf(delete.getDrawable()).getCreatedFromResId());
         assertEquals("b.mp4", text(player.findViewById(R.id.player), xyz.doikki.videocontroller.R.id.title));
         xyz.doikki.videoplayer.player.VideoView view = player.findViewById(R.id.player);
         assertTrue(view.isPlaying());

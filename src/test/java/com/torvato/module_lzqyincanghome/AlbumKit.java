@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -149,6 +150,20 @@ final class AlbumKit {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file.getAbsolutePath();
+    }
+
+    /** A file on the device that has no frame to read. */
+    static String unreadable(String name) throws IOException {
+        File file = new File(app().getCacheDir(), name);
+        Files.write(file.toPath(), new byte[]{0});
+        return file.getAbsolutePath();
+    }
+
+    /** Points the folder at one that refuses new files, as full or read-only storage does. */
+    static void blockFolder(File folder) throws IOException {
+        folder.delete();
+        folder.getParentFile().mkdirs();
+        Files.createSymbolicLink(folder.toPath(), Paths.get("/proc/self"));
     }
 
     /** A video on the device, readable (frame, duration) there and once moved into app storage. */

@@ -106,6 +106,17 @@ public class AlbumScreensTest {
     }
 
     @Test
+    public void permissionFromAllPhotosLoadsBothRows() {
+        media.addImage("/dcim/p.jpg", 1);
+        FragmentActivity home = home().get();
+        grantGallery();
+        tap(home, R.id.rl_ychome1);
+        assertFalse(shown(home, R.id.tv_qx));
+        assertEquals(1, count(home, R.id.rlcv_yc_fragmenthomeallphoto));
+        assertEquals(1, count(home, R.id.rlcv_yc_fragmenthomeaddalbum));
+    }
+
+    @Test
     public void job6_plusAndANameCreateAnOpenAlbum() {
         FragmentActivity home = homeWithPermission();
         list(home, R.id.rlcv_yc_fragmenthomeaddalbum).getChildAt(0).findViewById(R.id.iv_itemphoto_add).performClick();
@@ -140,10 +151,9 @@ public class AlbumScreensTest {
 
         Membership.set(true);
         pick(album, R.id.iv_openaddphoto, "image/jpeg", photo("a.jpg", 0xFF336699), photo("b.jpg", 0xFF993366));
-        awaitToast("添加成功");
-        until(() -> FakeMediaStore.<List<Room_OpenAddphotoUtils.Item>>await(cb -> Room_OpenAddphotoUtils.getUsersContainingString(app(), 1, cb::onSuccess)).size() == 2);
         controller.pause().resume();
         until(() -> count(album, R.id.rlcv_openaddphotovideo) == 2);
+        awaitToast("添加成功");
     }
 
     @Test
@@ -244,9 +254,9 @@ public class AlbumScreensTest {
 
         Membership.set(true);
         pick(album, R.id.iv_ycaddphotovideo_add, "image/jpeg", photo("id1.jpg", 0xFF0000FF), photo("id2.jpg", 0xFF00FF00));
-        awaitToast("添加成功");
         controller.pause().resume();
         until(() -> count(album, R.id.rlcv_addphotovideo) == 2);
+        awaitToast("添加成功");
         assertTrue(shown(album, R.id.rl_yc_lzqycaddphoto_bottom));
 
         tap(album, R.id.ll_yc_lzqycaddphotovideo_glalbum);
@@ -257,9 +267,14 @@ public class AlbumScreensTest {
         tapCell(album, R.id.rlcv_addphotovideo, 0);
         assertTrue(marked(album, R.id.rlcv_addphotovideo, 0));
         assertFalse(marked(album, R.id.rlcv_addphotovideo, 1));
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        blockFolder(pictures);
+        tap(album, R.id.ll_yc_lzqycaddphotovideo_xiazai);
+        assertEquals("下载失败", toast());
+        assertTrue(pictures.delete());
         tap(album, R.id.ll_yc_lzqycaddphotovideo_xiazai);
         assertEquals("下载成功", toast());
-        assertEquals(1, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).list().length);
+        assertEquals(1, pictures.list().length);
 
         tap(album, R.id.rl_yv_lzqaddphotovideo_qx);
         tap(album, R.id.ll_yc_lzqycaddphotovideo_glalbum);
@@ -288,19 +303,31 @@ public class AlbumScreensTest {
         assertEquals(MEMBER_ONLY, toast());
 
         Membership.set(true);
+        String unreadable = unreadable("broken.mp4");
         String picked = video("clip.mp4", 65_000);
-        pick(album, R.id.iv_ycaddphotovideo_add, "video/mp4", picked);
+        pick(album, R.id.iv_ycaddphotovideo_add, "video/mp4", unreadable, picked);
         awaitToast("添加成功");
+        assertTrue(new File(unreadable).exists());
         assertFalse(new File(picked).exists());
         controller.pause().resume();
         until(() -> count(album, R.id.rlcv_addphotovideo) == 1);
         assertEquals("01:05", ((TextView) list(album, R.id.rlcv_addphotovideo).getChildAt(0).findViewById(R.id.tv_itemphoto_time)).getText().toString());
 
         tap(album, R.id.ll_yc_lzqycaddphotovideo_glalbum);
+        tapCell(album, R.id.rlcv_addphotovideo, 0);
+        controller.pause().resume();
+        until(() -> !marked(album, R.id.rlcv_addphotovideo, 0));
+        assertFalse(shown(album, R.id.rl_yc_lzqycaddphoto_glbottom));
+        tap(album, R.id.ll_yc_lzqycaddphotovideo_glalbum);
         tap(album, R.id.ll_yc_lzqycaddphotovideo_delete);
         assertEquals("请选择视频", toast());
         tapCell(album, R.id.rlcv_addphotovideo, 0);
         assertTrue(marked(album, R.id.rlcv_addphotovideo, 0));
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        blockFolder(movies);
+        tap(album, R.id.ll_yc_lzqycaddphotovideo_xiazai);
+        assertEquals("下载失败", toast());
+        assertTrue(movies.delete());
         tap(album, R.id.ll_yc_lzqycaddphotovideo_xiazai);
         assertEquals("下载成功", toast());
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "加密相册下载0.mp4").exists());
@@ -333,6 +360,11 @@ public class AlbumScreensTest {
         assertEquals("旧", SP_yc.getDataByIndex(app(), "ycalbumdata", 0).getAlbumname());
 
         Membership.set(true);
+        type(edit, R.id.et_yc_lzqbjalbum, "");
+        tap(edit, R.id.rl_yc_lzqbjalbum_baocun);
+        assertEquals("请输入相册名", toast());
+        assertFalse(edit.isFinishing());
+        type(edit, R.id.et_yc_lzqbjalbum, "新");
         tap(edit, R.id.rl_yc_lzqbjalbum_baocun);
         assertTrue(edit.isFinishing());
         list.pause().resume();
@@ -394,9 +426,22 @@ public class AlbumScreensTest {
 
         controller.pause().resume();
         later(1100);
+        media.hold();
         tap(all, R.id.tv_allphoto_video);
+        controller.pause().resume();
+        media.release();
         until(() -> count(all, R.id.rlcv_allphoto) == 1 && !shown(all, R.id.rl_jiazai));
         assertEquals("00:04", ((TextView) list(all, R.id.rlcv_allphoto).getChildAt(0).findViewById(R.id.tv_itemphoto_time)).getText().toString());
+        later(1100);
+        tap(all, R.id.tv_allphoto_photo);
+        tap(all, R.id.rl_allphoto_gl);
+        tapCell(all, R.id.rlcv_allphoto, 0);
+        later(1100);
+        tap(all, R.id.tv_allphoto_video);
+        until(() -> count(all, R.id.rlcv_allphoto) == 1 && !shown(all, R.id.rl_jiazai));
+        tap(all, R.id.ll_yc_allphoto_addjm);
+        assertEquals("请选择视频", toast());
+        tap(all, R.id.rl_allphoto_gl);
         tap(all, R.id.rl_allphoto_gl);
         tapCell(all, R.id.rlcv_allphoto, 0);
         tap(all, R.id.ll_yc_allphoto_addjm);
@@ -417,12 +462,14 @@ public class AlbumScreensTest {
         until(() -> FakeMediaStore.<List<Room_OpenAddphotoUtils.Item>>await(cb -> Room_OpenAddphotoUtils.getUsersContainingString(app(), 0, cb::onSuccess)).size() == 2);
 
         albums("jmalbumdata", new JmPhotoalbum_Bean(2, "加密视频"));
+        String unreadable = unreadable("broken.mp4");
         String picked = video("film.mp4", 3_000);
-        Yc_lzq_addAlbum_Activity videos = open(Yc_lzq_addAlbum_Activity.class, filing(2, 3, picked)).get();
+        Yc_lzq_addAlbum_Activity videos = open(Yc_lzq_addAlbum_Activity.class, filing(2, 3, unreadable, picked)).get();
         assertEquals("选择加密视频相册", text(videos, R.id.tv_ycaddalbum_name));
         tapCell(videos, R.id.rlcv_yc_addalbum, 0);
         until(videos::isFinishing);
         assertEquals("添加成功", toast());
+        assertTrue(new File(unreadable).exists());
         assertFalse(new File(picked).exists());
         List<Room_JmAddvideoUtils.Item> stored = FakeMediaStore.<List<Room_JmAddvideoUtils.Item>>await(cb -> Room_JmAddvideoUtils.getUsersContainingString(app(), 0, cb::onSuccess));
         assertEquals(1, stored.size());
@@ -467,6 +514,7 @@ public class AlbumScreensTest {
         tap(home, R.id.iv_yc_fragmenthomejmalbum);
         assertTrue(shown(home, R.id.rl_tc_fragmenthomepwbg));
         assertFalse(shown(home, R.id.tv_qx));
+        assertEquals(1, count(home, R.id.rlcv_yc_fragmenthomeaddalbum));
         type(home, R.id.et_yc_fragmenthomepw, "123");
         tap(home, R.id.iv_yc_fragmenthomeok);
         assertEquals("密码错误", toast());

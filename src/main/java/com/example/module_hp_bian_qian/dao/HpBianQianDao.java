@@ -117,9 +117,10 @@ public class HpBianQianDao {
             if (db.update("bian_qian_table", cv, whereClause, whereArgs) > 0) {
                 isupdata = true;
             }
-            db.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            db.close();
         }
         return isupdata;
     }

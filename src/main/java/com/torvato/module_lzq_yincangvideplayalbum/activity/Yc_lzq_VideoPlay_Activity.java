@@ -36,7 +36,7 @@ public class Yc_lzq_VideoPlay_Activity extends BaseMvvmActivity<YcLzqVideoplayac
         mHandlermain = new Handler(Looper.myLooper());
 
 
-        binding.ivVideoplayDelete.setImageResource(R.color.module_color_999999);
+        binding.ivVideoplayDelete.setImageResource(R.mipmap.module_lzq_videodelete);
 
         String videopath = getIntent().getStringExtra("videopath");
         String videoname = getIntent().getStringExtra("videoname");

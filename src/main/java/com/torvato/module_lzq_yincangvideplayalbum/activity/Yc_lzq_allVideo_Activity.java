@@ -25,6 +25,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -133,9 +134,9 @@ public class Yc_lzq_allVideo_Activity extends BaseMvvmActivity<YcLzqAllvideoActi
                                     });
                                 }
                             } catch (IOException e) {
-                                // An IOException ends the loop, so later picks are not processed,
-                                // and the exception is rethrown unchecked.
-                                throw new RuntimeException(e);
+                                // An unreadable video goes back where it was picked from, and the
+                                // loop goes on with the next pick.
+                                VideoFileUtils.move(new File(newVideofile), new File(realPath));
                             }
                         }
 

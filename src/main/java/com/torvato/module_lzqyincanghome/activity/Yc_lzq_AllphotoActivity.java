@@ -257,8 +257,9 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
     //加载所有视频
     private void getVideoData() {
         // albumtype switches to video right away, but mYcLzqAllphotoVideoAdapter is assigned only
-        // once onInitialVideosLoaded fires.
+        // once onInitialVideosLoaded fires. Photos picked before the switch are dropped.
         albumtype = 2;
+        adddataString.clear();
         binding.rlcvAllphoto.setLayoutManager(new GridLayoutManager(mContext, 3));
         VideoLoader.loadVideosWithDelay(mContext, new VideoLoader.OnVideoLoadListener() {
             @Override
@@ -303,6 +304,7 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
     //获取所有照片
     private void getPhotoData() {
         albumtype = 1;
+        adddataString.clear();
         // The result is used immediately to build the adapter, so this call returns the complete
         // image list before the grid is filled.
         List<String> allImages = ImageGallery.getAllImages(mContext);
@@ -342,12 +344,12 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
         binding.rlAllphotoGl.setTag("no");
         binding.tvYcname.setText("管理");
         binding.llYcAllphotobottom.setVisibility(View.GONE);
-        // albumtype picks which adapter is currently in the grid. The other adapter may not exist
-        // yet.
+        // albumtype picks which adapter is currently in the grid. The video adapter does not exist
+        // until the first videos have loaded.
         if (albumtype == 1) {
             mYcLzqAllphotoPhotolAdapter.exitMultiSelectMode();
             mYcLzqAllphotoPhotolAdapter.hideSelectionImages();
-        } else if (albumtype == 2) {
+        } else if (albumtype == 2 && mYcLzqAllphotoVideoAdapter != null) {
             mYcLzqAllphotoVideoAdapter.exitMultiSelectMode();
             mYcLzqAllphotoVideoAdapter.hideSelectionImages();
         }

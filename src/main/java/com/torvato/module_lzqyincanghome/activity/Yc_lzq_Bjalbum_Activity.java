@@ -165,9 +165,9 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
                         new MemberUtils.ActionInterface() {
                             @Override
                             public void actionListener() {
-                                // Only null is refused. Once the watcher has run, mAlbumname holds
-                                // the current field text, so a cleared field passes this check.
-                                if (mAlbumname != null) {
+                                // Once the watcher has run, mAlbumname holds the current field
+                                // text, so a cleared field is refused like a missing name.
+                                if (mAlbumname != null && !mAlbumname.isEmpty()) {
                                     if(mMPwtype==1){
                                         if (mMType==1){
                                             // A new bean carrying the current mMType and name

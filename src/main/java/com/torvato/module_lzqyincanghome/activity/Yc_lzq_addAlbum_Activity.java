@@ -240,48 +240,53 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         //将视频保存到相册
+                        // Moving the files and reading their frames can take long, so this runs
+                        // off the main thread; each insert's callback posts back through
+                        // mHandlermain.
+                        new Thread(() -> {
+                            for (int i = 0; i < addDataStrings.size(); i++) {
+                                String mAddDataString = addDataStrings.get(i);
 
-                        for (int i = 0; i < addDataStrings.size(); i++) {
-                            String mAddDataString = addDataStrings.get(i);
+                                //移动视频文件到应用内部
+                                String videoPath = VideoFileUtils.moveVideoToPrivateDirectory(mAddDataString, mContext.getApplicationContext().getFilesDir());
 
-                            //移动视频文件到应用内部
-                            String videoPath = VideoFileUtils.moveVideoToPrivateDirectory(mAddDataString, mContext.getApplicationContext().getFilesDir());
+                                // The path returned by moveVideoToPrivateDirectory, under
+                                // getFilesDir(), is used for the frame, the info and the stored
+                                // item, not the picked path.
+                                try {
+                                    byte[] firstFrameBytes = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(videoPath));
 
-                            // The path returned by moveVideoToPrivateDirectory, under
-                            // getFilesDir(), is used for the frame, the info and the stored item,
-                            // not the picked path.
-                            try {
-                                byte[] firstFrameBytes = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(videoPath));
+                                    VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(videoPath);
+                                    // If no info can be read, this video is not inserted and shows
+                                    // no toast.
+                                    if (videoInfo != null) {
 
-                                VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(videoPath);
-                                // If no info can be read, this video is not inserted and shows no
-                                // toast.
-                                if (videoInfo != null) {
+                                        long videoDuration = videoInfo.getDuration();
+                                        String videoName = videoInfo.getName();
+                                        long videoSize = videoInfo.getSize();
 
-                                    long videoDuration = videoInfo.getDuration();
-                                    String videoName = videoInfo.getName();
-                                    long videoSize = videoInfo.getSize();
-
-                                    Room_YcAddvideoUtils.Item item = new Room_YcAddvideoUtils.Item(albumIndex("ycalbumdata", position), videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
-                                    Room_YcAddvideoUtils.insertItem(mContext, item, new Room_YcAddvideoUtils.DatabaseCallback<Void>() {
-                                        @Override
-                                        public void onSuccess(Void data) {
-                                            mHandlermain.post(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    showToast("添加成功");
-                                                    finish();
-                                                }
-                                            });
-                                        }
-                                    });
+                                        Room_YcAddvideoUtils.Item item = new Room_YcAddvideoUtils.Item(albumIndex("ycalbumdata", position), videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
+                                        Room_YcAddvideoUtils.insertItem(mContext, item, new Room_YcAddvideoUtils.DatabaseCallback<Void>() {
+                                            @Override
+                                            public void onSuccess(Void data) {
+                                                mHandlermain.post(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        showToast("添加成功");
+                                                        finish();
+                                                    }
+                                                });
+                                            }
+                                        });
+                                    }
+                                } catch (IOException e) {
+                                    // An unreadable video goes back where it was picked from.
+                                    VideoFileUtils.move(new File(videoPath), new File(mAddDataString));
                                 }
-                            } catch (IOException e) {
-                                throw new RuntimeException(e);
+
+
                             }
-
-
-                        }
+                        }).start();
                     }
                 });
             }
@@ -362,42 +367,47 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         //将视频保存到相册
+                        // Moving the files and reading their frames can take long, so this runs
+                        // off the main thread; each insert's callback posts back through
+                        // mHandlermain.
+                        new Thread(() -> {
+                            for (int i = 0; i < addDataStrings.size(); i++) {
+                                String mAddDataString = addDataStrings.get(i);
 
-                        for (int i = 0; i < addDataStrings.size(); i++) {
-                            String mAddDataString = addDataStrings.get(i);
+                                //移动视频文件到应用内部
+                                String videoPath = VideoFileUtils.moveVideoToPrivateDirectory(mAddDataString, mContext.getApplicationContext().getFilesDir());
 
-                            //移动视频文件到应用内部
-                            String videoPath = VideoFileUtils.moveVideoToPrivateDirectory(mAddDataString, mContext.getApplicationContext().getFilesDir());
+                                try {
+                                    byte[] firstFrameBytes = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(videoPath));
 
-                            try {
-                                byte[] firstFrameBytes = VideoUtils.convertBitmapToByteArray(VideoUtils.getFirstFrame(videoPath));
+                                    VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(videoPath);
+                                    if (videoInfo != null) {
 
-                                VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(videoPath);
-                                if (videoInfo != null) {
+                                        long videoDuration = videoInfo.getDuration();
+                                        String videoName = videoInfo.getName();
+                                        long videoSize = videoInfo.getSize();
 
-                                    long videoDuration = videoInfo.getDuration();
-                                    String videoName = videoInfo.getName();
-                                    long videoSize = videoInfo.getSize();
+                                        Room_JmAddvideoUtils.Item item = new Room_JmAddvideoUtils.Item(albumIndex("jmalbumdata", position), videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
+                                        Room_JmAddvideoUtils.insertItem(mContext, item, new Room_JmAddvideoUtils.DatabaseCallback<Void>() {
+                                            @Override
+                                            public void onSuccess(Void data) {
+                                                mHandlermain.post(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        showToast("添加成功");
+                                                        finish();
+                                                    }
+                                                });
+                                            }
 
-                                    Room_JmAddvideoUtils.Item item = new Room_JmAddvideoUtils.Item(albumIndex("jmalbumdata", position), videoName, videoPath, videoSize, videoDuration, firstFrameBytes);
-                                    Room_JmAddvideoUtils.insertItem(mContext, item, new Room_JmAddvideoUtils.DatabaseCallback<Void>() {
-                                        @Override
-                                        public void onSuccess(Void data) {
-                                            mHandlermain.post(new Runnable() {
-                                                @Override
-                                                public void run() {
-                                                    showToast("添加成功");
-                                                    finish();
-                                                }
-                                            });
-                                        }
-
-                                    });
+                                        });
+                                    }
+                                } catch (IOException e) {
+                                    // An unreadable video goes back where it was picked from.
+                                    VideoFileUtils.move(new File(videoPath), new File(mAddDataString));
                                 }
-                            } catch (IOException e) {
-                                throw new RuntimeException(e);
                             }
-                        }
+                        }).start();
                     }
                 });
             }
@@ -432,13 +442,13 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
         // Reads the whole file into memory in 1024-byte chunks until read returns -1. A
         // 3,000,000-byte file takes 2,930 reads: 2,929 full ones and one of 704 bytes.
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-        FileInputStream inputStream = new FileInputStream(file);
-        byte[] buffer = new byte[1024];
-        int bytesRead;
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, bytesRead);
+        try (FileInputStream inputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int bytesRead;
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
         }
-        inputStream.close();
         return outputStream.toByteArray();
     }
 

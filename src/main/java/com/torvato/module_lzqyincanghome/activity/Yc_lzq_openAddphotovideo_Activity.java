@@ -142,15 +142,13 @@ public class Yc_lzq_openAddphotovideo_Activity extends BaseMvvmActivity<YcLzqOpe
      */
     private byte[] convertFileToByteArray(File file) throws IOException {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        FileInputStream fileInputStream = new FileInputStream(file);
-
-        byte[] buffer = new byte[1024];
-        int len;
-        while ((len = fileInputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, len);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = fileInputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, len);
+            }
         }
-
-        fileInputStream.close();
         return byteArrayOutputStream.toByteArray();
     }
 

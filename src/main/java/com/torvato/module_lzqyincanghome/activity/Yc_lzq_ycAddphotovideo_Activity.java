@@ -74,7 +74,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
      */
     private ArrayList<byte[]> strings = new ArrayList<>();
     /**
-     * Only the toggle in the 多选 handler reads this flag; cancel sets it back to false.
+     * Only the toggle in the 多选 handler reads this flag; cancel and getData set it back to false.
      */
     private boolean isMultiSelectMode = false; // 是否处于多选模式
 
@@ -327,11 +327,11 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                                 // 保存图片到文件
                                 try {
                                     // The null argument leaves naming to DownBitmap. A failed save
-                                    // is rethrown unchecked, which stops the loop before the
-                                    // success toast.
+                                    // stops the loop before the success toast.
                                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                                 } catch (IOException e) {
-                                    throw new RuntimeException(e);
+                                    showToast("下载失败");
+                                    return;
                                 }
                             }
                             showToast("下载成功");
@@ -343,8 +343,12 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                             for (int i = 0; i < adddataString.size(); i++) {
                                 // The target name uses the index within this batch. For three
                                 // selected videos the names end in 0, 1 and 2, and the next batch
-                                // starts from 0 again.
-                                VideoFileManager.moveVideoToPublicDirectory(mContext, adddataString.get(i), "加密相册下载" + i);
+                                // starts from 0 again. A failed move stops the loop before the
+                                // success toast.
+                                if (VideoFileManager.moveVideoToPublicDirectory(mContext, adddataString.get(i), "加密相册下载" + i) == null) {
+                                    showToast("下载失败");
+                                    return;
+                                }
                             }
                             //退出多选模式
                             mYcLzqAddvideoAdapter.exitMultiSelectMode();
@@ -367,7 +371,8 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                                 try {
                                     DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                                 } catch (IOException e) {
-                                    throw new RuntimeException(e);
+                                    showToast("下载失败");
+                                    return;
                                 }
                             }
                             showToast("下载成功");
@@ -377,7 +382,10 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                     } else if (mType == 2) {
                         if (adddataString.size() > 0) {
                             for (int i = 0; i < adddataString.size(); i++) {
-                                VideoFileManager.moveVideoToPublicDirectory(mContext, adddataString.get(i), "加密相册下载" + i);
+                                if (VideoFileManager.moveVideoToPublicDirectory(mContext, adddataString.get(i), "加密相册下载" + i) == null) {
+                                    showToast("下载失败");
+                                    return;
+                                }
                             }
                             //退出多选模式
                             mYcLzqJmaddvideoAdapter.exitMultiSelectMode();
@@ -701,15 +709,12 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                             // callback.
                             String path = result.get(i).getRealPath();
                             File filesDir = mContext.getApplicationContext().getFilesDir();
-                            // The file is moved into app-private storage before anything else. If
-                            // getVideoInfo returns null, no row is written, but the file has
-                            // already been moved.
+                            // The file is moved into app-private storage before anything else, and
+                            // moved back when it cannot be read as a video.
                             String newPrivatePath = VideoFileUtils.moveVideoToPrivateDirectory(path, filesDir);
                             Bitmap firstFrame = null;
                             try {
-                                // The first frame becomes the stored thumbnail bytes. An
-                                // IOException here is rethrown unchecked and stops the remaining
-                                // videos.
+                                // The first frame becomes the stored thumbnail bytes.
                                 firstFrame = VideoUtils.getFirstFrame(newPrivatePath);
                                 byte[] bytes = VideoUtils.convertBitmapToByteArray(firstFrame);
                                 VideoUtils.VideoInfo videoInfo = VideoUtils.getVideoInfo(newPrivatePath);
@@ -749,7 +754,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                                     }
                                 }
                             } catch (IOException e) {
-                                throw new RuntimeException(e);
+                                VideoFileUtils.move(new File(newPrivatePath), new File(path));
                             }
                         }
                     }
@@ -772,13 +777,13 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
         // 读取文件内容并写入 ByteArrayOutputStream
-        FileInputStream fileInputStream = new FileInputStream(file);
-        byte[] buffer = new byte[1024];
-        int bytesRead;
-        while ((bytesRead = fileInputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, bytesRead);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
+            byte[] buffer = new byte[1024];
+            int bytesRead;
+            while ((bytesRead = fileInputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            }
         }
-        fileInputStream.close();
 
         // 返回 ByteArrayOutputStream 的字节数组
         return byteArrayOutputStream.toByteArray();
@@ -797,10 +802,15 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
 
     /**
      * This runs on create and again on every onResume. Each run builds a fresh adapter from the
-     * database and replaces the previous one, and the selection lists are not reset here. The
-     * adapter fields stay null until the first query callback has run.
+     * database and replaces the previous one, so the selection and multi-select mode are dropped
+     * here too. The adapter fields stay null until the first query callback has run.
      */
     private void getData() {
+        strings.clear();
+        adddataString.clear();
+        isMultiSelectMode = false;
+        binding.rlYvLzqaddphotovideoQx.setVisibility(View.GONE);
+        binding.rlYcLzqycaddphotoGlbottom.setVisibility(View.GONE);
         if (mPwtype == 1) {
             if (mType == 1) {
                 binding.tvYcaddphotovideoname.setText("隐藏照片相册《" + mAlbumname + "》");

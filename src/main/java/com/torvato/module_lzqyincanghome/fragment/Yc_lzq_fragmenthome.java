@@ -153,8 +153,9 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
         binding.ivYcFragmenthomeaddphotoalbumOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // mPhotoalbumname stays null until the name field has changed at least once.
-                if (mPhotoalbumname != null) {
+                // mPhotoalbumname stays null until the name field has changed at least once, and
+                // is empty once the field is cleared.
+                if (mPhotoalbumname != null && !mPhotoalbumname.isEmpty()) {
                     List<JmPhotoalbum_Bean> dataList = SP_yc.getDataList(mContext, "ycopenphotoalbum");
                     if (dataList == null) {
                         dataList = new ArrayList<>();
@@ -314,6 +315,11 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                         binding.rlTcFragmenthomepwbg.setVisibility(View.VISIBLE);
                         BaseUtils.setStatusBar(mContext, 0xFF7F7F7F);
                     }
+                    // The first grant loads the rows that the hint would have loaded.
+                    if (mYcLzqYcjmAlbumAdapter == null) {
+                        initAdapter();
+                        getPhoto();
+                    }
                     SP_yc.putInt(mContext, "qx", 2);
                     binding.tvQx.setVisibility(View.GONE);
                     return null;
@@ -338,6 +344,11 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                         binding.rlTcFragmenthomepwbg.setVisibility(View.VISIBLE);
                         BaseUtils.setStatusBar(mContext, 0xFF7F7F7F);
                     }
+                    // The first grant loads the rows that the hint would have loaded.
+                    if (mYcLzqYcjmAlbumAdapter == null) {
+                        initAdapter();
+                        getPhoto();
+                    }
                     SP_yc.putInt(mContext, "qx", 2);
                     binding.tvQx.setVisibility(View.GONE);
                     return null;
@@ -356,6 +367,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                 } else {
                     AllowPermissionUseCase.useGallery((FragmentActivity) mContext, "媒体库", "请开启必要权限", () -> {//开启权限
                         SP_yc.putInt(mContext, "qx", 2);
+                        initAdapter();
                         binding.tvQx.setVisibility(View.GONE);
                         getPhoto();
                         return null;

@@ -25,7 +25,7 @@ public class VideoFileUtils {
     }
 
     /** Renames source to target, or copies it there and deletes it; false (and no target) when that fails. */
-    static boolean move(File source, File target) {
+    public static boolean move(File source, File target) {
         if (source.renameTo(target)) {
             return true;
         }

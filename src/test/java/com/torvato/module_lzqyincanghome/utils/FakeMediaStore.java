@@ -44,6 +44,15 @@ public class FakeMediaStore extends ContentProvider {
         db.insert(table, null, values);
     }
 
+    /** Keeps other threads' queries waiting, as on a slow device, until release(). */
+    public void hold() {
+        db.beginTransaction();
+    }
+
+    public void release() {
+        db.endTransaction();
+    }
+
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
