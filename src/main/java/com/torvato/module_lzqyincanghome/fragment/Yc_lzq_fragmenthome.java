@@ -367,7 +367,9 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                 } else {
                     AllowPermissionUseCase.useGallery((FragmentActivity) mContext, "媒体库", "请开启必要权限", () -> {//开启权限
                         SP_yc.putInt(mContext, "qx", 2);
-                        initAdapter();
+                        if (mYcLzqYcjmAlbumAdapter == null) {
+                            initAdapter();
+                        }
                         binding.tvQx.setVisibility(View.GONE);
                         getPhoto();
                         return null;
