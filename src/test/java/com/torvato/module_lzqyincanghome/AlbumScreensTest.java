@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 5-14: the album module's screens, run as a user runs them, then the rules they rest on. */
+/** The album module's screens, run as a user runs them, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumScreensTest {
@@ -86,7 +86,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job5_homeShowsHintThenRecentImagesAndAlbumRow() {
+    public void homeShowsHintThenRecentImagesAndAlbumRow() {
         for (int i = 0; i < 12; i++) {
             media.addImage("/dcim/p" + i + ".jpg", i);
         }
@@ -117,7 +117,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job6_plusAndANameCreateAnOpenAlbum() {
+    public void plusAndANameCreateAnOpenAlbum() {
         FragmentActivity home = homeWithPermission();
         list(home, R.id.rlcv_yc_fragmenthomeaddalbum).getChildAt(0).findViewById(R.id.iv_itemphoto_add).performClick();
         assertTrue(shown(home, R.id.rl_fragmenthomeaddphotoalbum));
@@ -135,7 +135,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job7_openAlbumShowsItsPhotosAndAddStoresPicks() throws Exception {
+    public void openAlbumShowsItsPhotosAndAddStoresPicks() throws Exception {
         albums("ycopenphotoalbum", new JmPhotoalbum_Bean(1, "家"), new JmPhotoalbum_Bean(1, "猫"));
         FragmentActivity home = homeWithPermission();
         tapCell(home, R.id.rlcv_yc_fragmenthomeaddalbum, 2);
@@ -157,7 +157,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job8_lockedButtonWithoutPasswordSetsOne() {
+    public void lockedButtonWithoutPasswordSetsOne() {
         FragmentActivity home = homeWithPermission();
         tap(home, R.id.iv_yc_fragmenthomeycalbum);
         Intent intent = started(home, Yc_lzq_addpassword_Activity.class);
@@ -180,7 +180,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job9_passwordOpensTheLockedAlbumsAndBothSetGiveOneEntry() {
+    public void passwordOpensTheLockedAlbumsAndBothSetGiveOneEntry() {
         SP_yc.putInt(app(), "yincang", 123);
         FragmentActivity home = homeWithPermission();
         tap(home, R.id.iv_yc_fragmenthomeycalbum);
@@ -215,7 +215,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job10_albumListCreatesPhotoAndVideoAlbumsAndOpensThem() {
+    public void albumListCreatesPhotoAndVideoAlbumsAndOpensThem() {
         Yc_lzq_photoalbum_Activity screen = open(Yc_lzq_photoalbum_Activity.class, new Intent().putExtra("pwtype", 1)).get();
         assertEquals("隐藏相册", text(screen, R.id.tv_yc_photoalbumtitle));
         String[][] created = {{"视频", "" + R.id.rl_yc_photoalbum_videoalbum}, {"照片", "" + R.id.rl_yc_photoalbum_photoalbum}};
@@ -244,7 +244,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job11_photoAlbumAddsSelectsDownloadsDeletesAndEdits() throws Exception {
+    public void photoAlbumAddsSelectsDownloadsDeletesAndEdits() throws Exception {
         albums("jmalbumdata", new JmPhotoalbum_Bean(1, "证件"));
         ActivityController<Yc_lzq_ycAddphotovideo_Activity> controller =
                 open(Yc_lzq_ycAddphotovideo_Activity.class, album(2, 1, "证件", 0));
@@ -292,7 +292,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job11_videoAlbumAddsSelectsDownloadsAndDeletes() throws Exception {
+    public void videoAlbumAddsSelectsDownloadsAndDeletes() throws Exception {
         albums("ycalbumdata", new JmPhotoalbum_Bean(2, "片段"));
         ActivityController<Yc_lzq_ycAddphotovideo_Activity> controller =
                 open(Yc_lzq_ycAddphotovideo_Activity.class, album(1, 2, "片段", 0));
@@ -344,7 +344,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job12_editRenamesOrDeletesTheAlbumWithItsItemsAndTheListFollows() {
+    public void editRenamesOrDeletesTheAlbumWithItsItemsAndTheListFollows() {
         albums("ycalbumdata", new JmPhotoalbum_Bean(1, "旧"), new JmPhotoalbum_Bean(1, "留"), new JmPhotoalbum_Bean(2, "片"));
         for (int position : new int[]{0, 0, 1}) {
             FakeMediaStore.<Void>await(cb -> Room_YcAddphotoUtils.insertItem(app(), new Room_YcAddphotoUtils.Item(position, "", new byte[]{(byte) position}), cb::onSuccess));
@@ -386,7 +386,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job13_allPhotosAndVideosFileTheSelectionIntoAnAlbum() {
+    public void allPhotosAndVideosFileTheSelectionIntoAnAlbum() {
         media.addImage("/dcim/a.jpg", 1);
         media.addImage("/dcim/b.jpg", 2);
         media.addVideo("/dcim/v.mp4", 3, 4_000);
@@ -451,7 +451,7 @@ public class AlbumScreensTest {
     }
 
     @Test
-    public void job14_tappedAlbumStoresEverySelectedFile() throws Exception {
+    public void tappedAlbumStoresEverySelectedFile() throws Exception {
         albums("ycopenphotoalbum", new JmPhotoalbum_Bean(1, "开放"));
         Yc_lzq_addAlbum_Activity open = open(Yc_lzq_addAlbum_Activity.class, filing(1, 1, photo("x.jpg", 0xFFFF0000), photo("y.jpg", 0xFF0000FF))).get();
         assertEquals("选择照片相册", text(open, R.id.tv_ycaddalbum_name));
