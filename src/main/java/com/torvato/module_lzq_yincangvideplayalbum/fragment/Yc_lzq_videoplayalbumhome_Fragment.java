@@ -64,7 +64,7 @@ public class Yc_lzq_videoplayalbumhome_Fragment extends BaseMvvmFragment<YcLzqVi
             }
         });
 
-        //创建相册 ✔
+        //创建相册
         binding.ivYcvideoplayalbumOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Yc_lzq_videoplayalbumhome_Fragment extends BaseMvvmFragment<YcLzqVi
                 showToast("新建成功");
             }
         });
-        //取消 ✔
+        //取消
         binding.ivYcvideoplayalbumQx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

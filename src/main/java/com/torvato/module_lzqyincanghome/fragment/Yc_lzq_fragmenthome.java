@@ -149,7 +149,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
     }
 
     private void onClick() {
-        //创建相册 ✔
+        //创建相册
         binding.ivYcFragmenthomeaddphotoalbumOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                 }
             }
         });
-        //取消创建相册 ✔
+        //取消创建相册
         binding.ivYcFragmenthomeaddphotoalbumQx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                 BaseUtils.setStatusBar(mContext, Color.WHITE);
             }
         });
-        //相册名字 ✔
+        //相册名字
         binding.etYcFragmenthomealbumname.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -211,7 +211,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
             }
         });
 
-        //输入密码界面 确定 ✔
+        //输入密码界面 确定
         binding.ivYcFragmenthomeok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
                 }
             }
         });
-        //取消 ✔
+        //取消
         binding.ivYcFragmenthomeqx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
             }
         });
 
-        //获取权限 ✔
+        //获取权限
         binding.tvQx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
