@@ -93,8 +93,8 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
     private void showDialog(int position) {
         bianQianDialog = new Dialog(mContext, R.style.TargetDialogStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_hp_bian_qian_delete, null);
-        TextView delete = (TextView) view.findViewById(R.id.btn_delete);
-        TextView cancel = (TextView) view.findViewById(R.id.btn_cancel);
+        TextView delete = view.findViewById(R.id.btn_delete);
+        TextView cancel = view.findViewById(R.id.btn_cancel);
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

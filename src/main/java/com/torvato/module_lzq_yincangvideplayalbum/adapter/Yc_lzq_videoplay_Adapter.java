@@ -2,7 +2,6 @@ package com.torvato.module_lzq_yincangvideplayalbum.adapter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
@@ -34,8 +33,7 @@ public class Yc_lzq_videoplay_Adapter extends BaseQuickAdapter<Room_YcAddopenVid
         // imageData must not be null. When the bytes cannot be decoded, decodeByteArray returns
         // null.
         Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-        GlideUtils.loadImg(mContext,bitmap,width,height,8, (ImageView) helper.getView(R.id.iv_itemphoto_video));
-        String s = VideoUtils.convertDurationToString(item.getVideoduration());
-        helper.setText(R.id.tv_itemphoto_time,s);
+        GlideUtils.loadImg(mContext,bitmap,width,height,8, helper.getView(R.id.iv_itemphoto_video));
+        helper.setText(R.id.tv_itemphoto_time,VideoUtils.convertDurationToString(item.getVideoduration()));
     }
 }

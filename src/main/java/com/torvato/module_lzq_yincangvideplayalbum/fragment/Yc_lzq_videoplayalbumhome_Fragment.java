@@ -42,12 +42,12 @@ public class Yc_lzq_videoplayalbumhome_Fragment extends BaseMvvmFragment<YcLzqVi
         binding.rlcvVideoplayalbumhome.setLayoutManager(new GridLayoutManager(mContext, 3));
         mYcopenvideoalbum = SP_yc.getDataList(mContext, "ycopenvideoalbum");
         mYcLzqOpenvideoAlbumAdapter = new Yc_lzq_openvideoAlbum_Adapter(mYcopenvideoalbum);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_photoheader, binding.rlcvVideoplayalbumhome, false);
-        mYcLzqOpenvideoAlbumAdapter.addHeaderView(inflate);
+        View header = LayoutInflater.from(mContext).inflate(R.layout.item_photoheader, binding.rlcvVideoplayalbumhome, false);
+        mYcLzqOpenvideoAlbumAdapter.addHeaderView(header);
         binding.rlcvVideoplayalbumhome.setAdapter(mYcLzqOpenvideoAlbumAdapter);
 
         //新建相册
-        inflate.findViewById(R.id.iv_itemphoto_add).setOnClickListener(new View.OnClickListener() {
+        header.findViewById(R.id.iv_itemphoto_add).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.rlVideoplayalbumBg.setVisibility(View.VISIBLE);

@@ -125,11 +125,11 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                String pathname = binding.etYcAddpasswordone.getText().toString();
+                String passwordText = binding.etYcAddpasswordone.getText().toString();
 
                 // Blank text counts as 0. Leading zeros are dropped: "0123" becomes 123, and
                 // "099" becomes 99, which the length check rejects.
-                mPs = pathname.isBlank() ? 0 : Integer.parseInt(pathname);
+                mPs = passwordText.isBlank() ? 0 : Integer.parseInt(passwordText);
             }
 
             @Override
@@ -147,9 +147,9 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-                String pathname = binding.etYcAddpasswordtwo.getText().toString();
+                String passwordText = binding.etYcAddpasswordtwo.getText().toString();
 
-                mPstwo = pathname.isBlank() ? 0 : Integer.parseInt(pathname);
+                mPstwo = passwordText.isBlank() ? 0 : Integer.parseInt(passwordText);
             }
 
             @Override

@@ -111,11 +111,11 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
         mYcLzqYcjmAlbumAdapter = new Yc_lzq_ycjmAlbum_Adapter(mYcopenphotoalbum);
         // Inflated with the list as parent but not attached. The adapter places it as a header
         // holding the add button.
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_photoheader, binding.rlcvYcFragmenthomeaddalbum, false);
-        mYcLzqYcjmAlbumAdapter.addHeaderView(inflate);
+        View header = LayoutInflater.from(mContext).inflate(R.layout.item_photoheader, binding.rlcvYcFragmenthomeaddalbum, false);
+        mYcLzqYcjmAlbumAdapter.addHeaderView(header);
         binding.rlcvYcFragmenthomeaddalbum.setAdapter(mYcLzqYcjmAlbumAdapter);
 
-        ImageView ivItemphotoAdd = inflate.findViewById(R.id.iv_itemphoto_add);
+        ImageView ivItemphotoAdd = header.findViewById(R.id.iv_itemphoto_add);
 
         ivItemphotoAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,10 +402,10 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String toString = binding.etYcFragmenthomepw.getText().toString();
+                String passwordText = binding.etYcFragmenthomepw.getText().toString();
                 // A blank field counts as 0. The field is read fresh from the EditText rather
                 // than from s.
-                password = toString.isBlank() ? 0 : Integer.parseInt(toString);
+                password = passwordText.isBlank() ? 0 : Integer.parseInt(passwordText);
             }
 
             @Override
