@@ -131,7 +131,7 @@ public class VideoAlbumsTest {
 
     private List<String> names(int album) {
         AtomicReference<List<Room_YcAddopenVideoUtils.Item>> rows = new AtomicReference<>();
-        Room_YcAddopenVideoUtils.getUsersContainingString(context, album, rows::set);
+        Room_YcAddopenVideoUtils.getItemsByPosition(context, album, rows::set);
         until(() -> rows.get() != null);
         List<String> names = new ArrayList<>();
         for (Room_YcAddopenVideoUtils.Item item : rows.get()) {
@@ -288,7 +288,7 @@ public class VideoAlbumsTest {
         assertTrue(names(2).isEmpty());
 
         AtomicReference<Boolean> done = new AtomicReference<>(false);
-        Room_YcAddopenVideoUtils.deleteUserBySpecificData(context, 0, 1, data -> done.set(true));
+        Room_YcAddopenVideoUtils.deleteItemAt(context, 0, 1, data -> done.set(true));
         until(done::get);
         assertEquals(Arrays.asList("a", "c"), names(0));
         assertEquals(Arrays.asList("x"), names(1));

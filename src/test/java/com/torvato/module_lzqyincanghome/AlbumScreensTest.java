@@ -380,9 +380,9 @@ public class AlbumScreensTest {
         tapCell(list.get(), R.id.rlcv_yc_photoalbum, 1);
         Intent opened = started(list.get(), Yc_lzq_ycAddphotovideo_Activity.class);
         assertEquals("留 0", opened.getStringExtra("albumname") + " " + opened.getIntExtra("position", -1));
-        assertEquals(1, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 0, cb::onSuccess)).size());
-        assertEquals(0, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 1, cb::onSuccess)).size());
-        assertEquals(1, FakeMediaStore.<List<Room_YcAddvideoUtils.Item>>await(cb -> Room_YcAddvideoUtils.getUsersContainingString(app(), 1, cb::onSuccess)).size());
+        assertEquals(1, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getItemsByPosition(app(), 0, cb::onSuccess)).size());
+        assertEquals(0, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getItemsByPosition(app(), 1, cb::onSuccess)).size());
+        assertEquals(1, FakeMediaStore.<List<Room_YcAddvideoUtils.Item>>await(cb -> Room_YcAddvideoUtils.getItemsByPosition(app(), 1, cb::onSuccess)).size());
     }
 
     @Test
@@ -459,7 +459,7 @@ public class AlbumScreensTest {
         tapCell(open, R.id.rlcv_yc_addalbum, 0);
         awaitToast("添加成功");
         assertTrue(open.isFinishing());
-        until(() -> FakeMediaStore.<List<Room_OpenAddphotoUtils.Item>>await(cb -> Room_OpenAddphotoUtils.getUsersContainingString(app(), 0, cb::onSuccess)).size() == 2);
+        until(() -> FakeMediaStore.<List<Room_OpenAddphotoUtils.Item>>await(cb -> Room_OpenAddphotoUtils.getItemsByPosition(app(), 0, cb::onSuccess)).size() == 2);
 
         albums("jmalbumdata", new JmPhotoalbum_Bean(2, "加密视频"));
         String unreadable = unreadable("broken.mp4");
@@ -471,7 +471,7 @@ public class AlbumScreensTest {
         assertEquals("添加成功", toast());
         assertTrue(new File(unreadable).exists());
         assertFalse(new File(picked).exists());
-        List<Room_JmAddvideoUtils.Item> stored = FakeMediaStore.<List<Room_JmAddvideoUtils.Item>>await(cb -> Room_JmAddvideoUtils.getUsersContainingString(app(), 0, cb::onSuccess));
+        List<Room_JmAddvideoUtils.Item> stored = FakeMediaStore.<List<Room_JmAddvideoUtils.Item>>await(cb -> Room_JmAddvideoUtils.getItemsByPosition(app(), 0, cb::onSuccess));
         assertEquals(1, stored.size());
         assertEquals(3_000, stored.get(0).getVideoduration());
         assertTrue(stored.get(0).getVideopath().startsWith(app().getFilesDir().getAbsolutePath()));
@@ -539,6 +539,6 @@ public class AlbumScreensTest {
 
         Yc_lzq_ycAddphotovideo_Activity album = open(Yc_lzq_ycAddphotovideo_Activity.class, album(1, 1, "照片", 1)).get();
         until(() -> count(album, R.id.rlcv_addphotovideo) == 1);
-        assertEquals(0, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getUsersContainingString(app(), 0, cb::onSuccess)).size());
+        assertEquals(0, FakeMediaStore.<List<Room_YcAddphotoUtils.Item>>await(cb -> Room_YcAddphotoUtils.getItemsByPosition(app(), 0, cb::onSuccess)).size());
     }
 }

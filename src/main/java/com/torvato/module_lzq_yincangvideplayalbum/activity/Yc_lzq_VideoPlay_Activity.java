@@ -67,7 +67,7 @@ public class Yc_lzq_VideoPlay_Activity extends BaseMvvmActivity<YcLzqVideoplayac
             public void onClick(View v) {
                 // Only success is handled. The toast and finish are posted because the callback
                 // may not arrive on the main thread.
-                Room_YcAddopenVideoUtils.deleteUserBySpecificData(mContext, mPosition, position, new Room_YcAddopenVideoUtils.DatabaseCallback<Void>() {
+                Room_YcAddopenVideoUtils.deleteItemAt(mContext, mPosition, position, new Room_YcAddopenVideoUtils.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void data) {
                         mHandlermain.post(new Runnable() {

@@ -154,7 +154,7 @@ public class Yc_lzq_allVideo_Activity extends BaseMvvmActivity<YcLzqAllvideoActi
         super.onResume();
         // The query reloads on every resume with a fresh adapter, so a deletion made in the player
         // screen is gone on return.
-        Room_YcAddopenVideoUtils.getUsersContainingString(mContext, mPosition, new Room_YcAddopenVideoUtils.DatabaseCallback<List<Room_YcAddopenVideoUtils.Item>>() {
+        Room_YcAddopenVideoUtils.getItemsByPosition(mContext, mPosition, new Room_YcAddopenVideoUtils.DatabaseCallback<List<Room_YcAddopenVideoUtils.Item>>() {
             @Override
             public void onSuccess(List<Room_YcAddopenVideoUtils.Item> data) {
                 Yc_lzq_videoplay_Adapter ycLzqVideoplayAdapter = new Yc_lzq_videoplay_Adapter(data);

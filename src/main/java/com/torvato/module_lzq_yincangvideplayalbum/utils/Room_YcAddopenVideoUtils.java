@@ -55,12 +55,12 @@ public class Room_YcAddopenVideoUtils {
     }
 
     /** The videos of one album, in the order they were added. */
-    public static void getUsersContainingString(Context context, int position, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsByPosition(Context context, int position, DatabaseCallback<List<Item>> callback) {
         RoomTask.run(() -> dao(context).getByPosition(position), callback);
     }
 
-    /** Deletes the index-th video of one album, counted as getUsersContainingString lists them. */
-    public static void deleteUserBySpecificData(Context context, int position, int index, DatabaseCallback<Void> callback) {
+    /** Deletes the index-th video of one album, counted as getItemsByPosition lists them. */
+    public static void deleteItemAt(Context context, int position, int index, DatabaseCallback<Void> callback) {
         RoomTask.run(() -> dao(context).deleteAt(position, index), callback);
     }
 }

@@ -103,7 +103,7 @@ public class Yc_lzq_openAddphotovideo_Activity extends BaseMvvmActivity<YcLzqOpe
                                 public void onCompressed(File file) {
                                     try {
                                         byte[] bytes = convertFileToByteArray(file);
-                                        // The position is the key that getUsersContainingString
+                                        // The position is the key that getItemsByPosition
                                         // later filters on, so both must use the same
                                         // mOpenposition.
                                         Room_OpenAddphotoUtils.Item item = new Room_OpenAddphotoUtils.Item(mOpenposition, "", bytes);
@@ -160,7 +160,7 @@ public class Yc_lzq_openAddphotovideo_Activity extends BaseMvvmActivity<YcLzqOpe
         // Rebuilt on every resume, so inserts made while the gallery was open show up when this
         // screen returns, laid out in 3 columns.
         binding.rlcvOpenaddphotovideo.setLayoutManager(new GridLayoutManager(mContext, 3));
-        Room_OpenAddphotoUtils.getUsersContainingString(mContext, mOpenposition, new Room_OpenAddphotoUtils.DatabaseCallback<List<Room_OpenAddphotoUtils.Item>>() {
+        Room_OpenAddphotoUtils.getItemsByPosition(mContext, mOpenposition, new Room_OpenAddphotoUtils.DatabaseCallback<List<Room_OpenAddphotoUtils.Item>>() {
             @Override
             public void onSuccess(List<Room_OpenAddphotoUtils.Item> data) {
                 mHandlermain.post(new Runnable() {

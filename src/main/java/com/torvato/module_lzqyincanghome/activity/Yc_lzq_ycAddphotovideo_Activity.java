@@ -160,7 +160,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Room_YcAddphotoUtils.getUsersContainingString(mContext, mPosition, new Room_YcAddphotoUtils.DatabaseCallback<List<Room_YcAddphotoUtils.Item>>() {
+                                    Room_YcAddphotoUtils.getItemsByPosition(mContext, mPosition, new Room_YcAddphotoUtils.DatabaseCallback<List<Room_YcAddphotoUtils.Item>>() {
                                         @Override
                                         public void onSuccess(List<Room_YcAddphotoUtils.Item> data) {
                                             mHandlermain.post(new Runnable() {
@@ -214,7 +214,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Room_YcAddvideoUtils.getUsersContainingString(mContext, mPosition, new Room_YcAddvideoUtils.DatabaseCallback<List<Room_YcAddvideoUtils.Item>>() {
+                                    Room_YcAddvideoUtils.getItemsByPosition(mContext, mPosition, new Room_YcAddvideoUtils.DatabaseCallback<List<Room_YcAddvideoUtils.Item>>() {
                                         @Override
                                         public void onSuccess(List<Room_YcAddvideoUtils.Item> data) {
                                             mYcLzqAddvideoAdapter.setNewData(data);
@@ -251,7 +251,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Room_JmAddphotoUtils.getUsersContainingString(mContext, mPosition, new Room_JmAddphotoUtils.DatabaseCallback<List<Room_JmAddphotoUtils.Item>>() {
+                                    Room_JmAddphotoUtils.getItemsByPosition(mContext, mPosition, new Room_JmAddphotoUtils.DatabaseCallback<List<Room_JmAddphotoUtils.Item>>() {
                                         @Override
                                         public void onSuccess(List<Room_JmAddphotoUtils.Item> data) {
                                             mHandlermain.post(new Runnable() {
@@ -290,7 +290,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
                             mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    Room_JmAddvideoUtils.getUsersContainingString(mContext, mPosition, new Room_JmAddvideoUtils.DatabaseCallback<List<Room_JmAddvideoUtils.Item>>() {
+                                    Room_JmAddvideoUtils.getItemsByPosition(mContext, mPosition, new Room_JmAddvideoUtils.DatabaseCallback<List<Room_JmAddvideoUtils.Item>>() {
                                         @Override
                                         public void onSuccess(List<Room_JmAddvideoUtils.Item> data) {
                                             mHandlermain.post(new Runnable() {
@@ -815,7 +815,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
             if (mType == 1) {
                 binding.tvYcaddphotovideoname.setText("隐藏照片相册《" + mAlbumname + "》");
                 //查询数据库
-                Room_YcAddphotoUtils.getUsersContainingString(mContext, mPosition, new Room_YcAddphotoUtils.DatabaseCallback<List<Room_YcAddphotoUtils.Item>>() {
+                Room_YcAddphotoUtils.getItemsByPosition(mContext, mPosition, new Room_YcAddphotoUtils.DatabaseCallback<List<Room_YcAddphotoUtils.Item>>() {
                     @Override
                     public void onSuccess(List<Room_YcAddphotoUtils.Item> data) {
                         //创建Adapter
@@ -861,7 +861,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
             } else if (mType == 2) {
                 binding.tvYcaddphotovideoname.setText("隐藏视频相册《" + mAlbumname + "》");
 
-                Room_YcAddvideoUtils.getUsersContainingString(mContext, mPosition, new Room_YcAddvideoUtils.DatabaseCallback<List<Room_YcAddvideoUtils.Item>>() {
+                Room_YcAddvideoUtils.getItemsByPosition(mContext, mPosition, new Room_YcAddvideoUtils.DatabaseCallback<List<Room_YcAddvideoUtils.Item>>() {
                     @Override
                     public void onSuccess(List<Room_YcAddvideoUtils.Item> data) {
                         //创建Adapter
@@ -899,7 +899,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
         } else if (mPwtype == 2) {
             if (mType == 1) {
                 binding.tvYcaddphotovideoname.setText("加密照片相册《" + mAlbumname + "》");
-                Room_JmAddphotoUtils.getUsersContainingString(mContext, mPosition, new Room_JmAddphotoUtils.DatabaseCallback<List<Room_JmAddphotoUtils.Item>>() {
+                Room_JmAddphotoUtils.getItemsByPosition(mContext, mPosition, new Room_JmAddphotoUtils.DatabaseCallback<List<Room_JmAddphotoUtils.Item>>() {
                     @Override
                     public void onSuccess(List<Room_JmAddphotoUtils.Item> data) {
                         //创建Adapter
@@ -937,7 +937,7 @@ public class Yc_lzq_ycAddphotovideo_Activity extends BaseMvvmActivity<YcLzqycadd
 
             } else if (mType == 2) {
                 binding.tvYcaddphotovideoname.setText("加密视频相册《" + mAlbumname + "》");
-                Room_JmAddvideoUtils.getUsersContainingString(mContext, mPosition, new Room_JmAddvideoUtils.DatabaseCallback<List<Room_JmAddvideoUtils.Item>>() {
+                Room_JmAddvideoUtils.getItemsByPosition(mContext, mPosition, new Room_JmAddvideoUtils.DatabaseCallback<List<Room_JmAddvideoUtils.Item>>() {
                     @Override
                     public void onSuccess(List<Room_JmAddvideoUtils.Item> data) {
 

@@ -58,7 +58,7 @@ public class Room_JmAddvideoUtils {
     }
 
     /** The videos of one album, in the order they were added. */
-    public static void getUsersContainingString(Context context, int position, DatabaseCallback<List<Item>> callback) {
+    public static void getItemsByPosition(Context context, int position, DatabaseCallback<List<Item>> callback) {
         RoomTask.run(() -> dao(context).getByPosition(position), callback);
     }
 
