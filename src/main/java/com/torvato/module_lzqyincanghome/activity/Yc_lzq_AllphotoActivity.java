@@ -34,7 +34,7 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
     private Bundle mBundle;
     private boolean isMultiSelectMode = false;
     //照片adapter
-    private Yc_lzq_allphoto_photo_Adapter mYcLzqAllphotoPhotolAdapter;
+    private Yc_lzq_allphoto_photo_Adapter mYcLzqAllphotoPhotoAdapter;
     //视频adapter
     private Yc_lzq_allphoto_video_Adapter mYcLzqAllphotoVideoAdapter;
     private int albumtype;//相册类型 1 照片 2 视频
@@ -215,11 +215,11 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
                         // isMultiSelectMode is false whenever the tag is "no". It starts false and
                         // is reset on exit and in onResume, so the toggle below always turns it to
                         // true here.
-                        mYcLzqAllphotoPhotolAdapter.setMultiSelectMode(true);
-                        mYcLzqAllphotoPhotolAdapter.notifyDataSetChanged();
+                        mYcLzqAllphotoPhotoAdapter.setMultiSelectMode(true);
+                        mYcLzqAllphotoPhotoAdapter.notifyDataSetChanged();
                         isMultiSelectMode = !isMultiSelectMode;
-                        mYcLzqAllphotoPhotolAdapter.setMultiSelectMode(isMultiSelectMode);
-                        mYcLzqAllphotoPhotolAdapter.showSelectionImages();
+                        mYcLzqAllphotoPhotoAdapter.setMultiSelectMode(isMultiSelectMode);
+                        mYcLzqAllphotoPhotoAdapter.showSelectionImages();
                     } else if (albumtype == 2) {
                         mYcLzqAllphotoVideoAdapter.setMultiSelectMode(true);
                         mYcLzqAllphotoVideoAdapter.notifyDataSetChanged();
@@ -235,8 +235,8 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
                     isMultiSelectMode = false;
                     binding.llYcAllphotobottom.setVisibility(View.GONE);
                     if (albumtype == 1) {
-                        mYcLzqAllphotoPhotolAdapter.exitMultiSelectMode();
-                        mYcLzqAllphotoPhotolAdapter.hideSelectionImages();
+                        mYcLzqAllphotoPhotoAdapter.exitMultiSelectMode();
+                        mYcLzqAllphotoPhotoAdapter.hideSelectionImages();
                     } else if (albumtype == 2) {
                         mYcLzqAllphotoVideoAdapter.exitMultiSelectMode();
                         mYcLzqAllphotoVideoAdapter.hideSelectionImages();
@@ -309,10 +309,10 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
         // image list before the grid is filled.
         List<String> allImages = ImageGallery.getAllImages(mContext);
         binding.rlcvAllphoto.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mYcLzqAllphotoPhotolAdapter = new Yc_lzq_allphoto_photo_Adapter(allImages);
-        binding.rlcvAllphoto.setAdapter(mYcLzqAllphotoPhotolAdapter);
+        mYcLzqAllphotoPhotoAdapter = new Yc_lzq_allphoto_photo_Adapter(allImages);
+        binding.rlcvAllphoto.setAdapter(mYcLzqAllphotoPhotoAdapter);
         onChangecolor(binding.tvAllphotoPhoto, binding.tvAllphotoVideo);
-        mYcLzqAllphotoPhotolAdapter.setOnDataClickListener(new Yc_lzq_allphoto_photo_Adapter.OnDataClickListener() {
+        mYcLzqAllphotoPhotoAdapter.setOnDataClickListener(new Yc_lzq_allphoto_photo_Adapter.OnDataClickListener() {
             @Override
             public void onDataClicked(String imageData) {
                 if (adddataString.contains(imageData)) {
@@ -347,8 +347,8 @@ public class Yc_lzq_AllphotoActivity extends BaseMvvmActivity<YcLzqAllphotoactiv
         // albumtype picks which adapter is currently in the grid. The video adapter does not exist
         // until the first videos have loaded.
         if (albumtype == 1) {
-            mYcLzqAllphotoPhotolAdapter.exitMultiSelectMode();
-            mYcLzqAllphotoPhotolAdapter.hideSelectionImages();
+            mYcLzqAllphotoPhotoAdapter.exitMultiSelectMode();
+            mYcLzqAllphotoPhotoAdapter.hideSelectionImages();
         } else if (albumtype == 2 && mYcLzqAllphotoVideoAdapter != null) {
             mYcLzqAllphotoVideoAdapter.exitMultiSelectMode();
             mYcLzqAllphotoVideoAdapter.hideSelectionImages();
