@@ -18,8 +18,6 @@ import com.torvato.module_lzqyincanghome.utils.Room_YcAddphotoUtils;
 import com.torvato.module_lzqyincanghome.utils.Room_YcAddvideoUtils;
 import com.torvato.module_lzqyincanghome.utils.SP_yc;
 
-import java.util.ArrayList;
-
 /**
  * Screen for renaming or deleting one album. The intent extras mPwtype, mType and mPosition say
  * which stored list and which entry it works on.
@@ -30,17 +28,11 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
     private int mMType;
     private int mMPwtype;
     private String mAlbumname;
-    private SP_yc mSpYc;
 
     @Override
     protected int initLayout() {
         return R.layout.yc_lzqbjalbum_activity_layout;
     }
-
-    /**
-     * This list is never filled or read in this class.
-     */
-    ArrayList<JmPhotoalbum_Bean> jmPhotoalbumBeans = new ArrayList<>();
 
     @Override
     protected void initView() {
@@ -48,7 +40,6 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
         // The delete callbacks post to it so the toast and finish run there, whatever thread the
         // Room utilities call back on.
         mHandlermain = new Handler(Looper.myLooper());
-        mSpYc = new SP_yc();
         initData();
         onClick();
     }
@@ -79,7 +70,7 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
                                         // addressed by mMPosition. The entry is removed here
                                         // before the delete is requested, so it is dropped
                                         // whatever the database call reports.
-                                        mSpYc.removeByIndex(mContext, "ycalbumdata", mMPosition);
+                                        SP_yc.removeByIndex(mContext, "ycalbumdata", mMPosition);
                                         Room_YcAddphotoUtils.deleteItemsByCondition(mContext, mMPosition, new Room_YcAddphotoUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
@@ -101,7 +92,7 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
                                             }
                                         });
                                     }else if (mMType==2){
-                                        mSpYc.removeByIndex(mContext, "ycalbumdata", mMPosition);
+                                        SP_yc.removeByIndex(mContext, "ycalbumdata", mMPosition);
                                         Room_YcAddvideoUtils.deleteItemsByCondition(mContext, mMPosition, new Room_YcAddvideoUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
@@ -118,7 +109,7 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
                                     }
                                 }else if(mMPwtype==2){
                                     if (mMType==1){
-                                        mSpYc.removeByIndex(mContext, "jmalbumdata", mMPosition);
+                                        SP_yc.removeByIndex(mContext, "jmalbumdata", mMPosition);
                                         Room_JmAddphotoUtils.deleteItemsByCondition(mContext, mMPosition, new Room_JmAddphotoUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
@@ -134,7 +125,7 @@ public class Yc_lzq_Bjalbum_Activity extends BaseMvvmActivity<YcLzqbjalbumActivi
                                         });
 
                                     }else if (mMType==2){
-                                        mSpYc.removeByIndex(mContext, "jmalbumdata", mMPosition);
+                                        SP_yc.removeByIndex(mContext, "jmalbumdata", mMPosition);
                                         Room_JmAddvideoUtils.deleteItemsByCondition(mContext, mMPosition, new Room_JmAddvideoUtils.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {

@@ -45,7 +45,6 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
      * the toast and finish() run there, and onDestroy clears anything still queued.
      */
     private Handler mHandlermain;
-    private SP_yc mSpYc;
 
     @Override
     protected int initLayout() {
@@ -61,8 +60,6 @@ public class Yc_lzq_addAlbum_Activity extends BaseMvvmActivity<YcLzqAddalbumActi
         //进入这个页面有三种数据可能，1显示开放，2显示隐藏，3显示加密
 
         mHandlermain = new Handler(Looper.myLooper());
-
-        mSpYc = new SP_yc();
 
         //初始化数据
         initData();

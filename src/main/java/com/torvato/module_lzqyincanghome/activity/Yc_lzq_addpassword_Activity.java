@@ -16,7 +16,6 @@ import com.torvato.module_lzqyincanghome.utils.SP_yc;
  */
 public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswordActivityLayoutBinding, BaseViewModel> {
 
-    private SP_yc mSpYc;
     /**
      * Entered values are kept as ints. 0 stands for "nothing entered", so a typed 0 counts as
      * incomplete.
@@ -35,8 +34,6 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
 
     @Override
     protected void initView() {
-
-        mSpYc = new SP_yc();
 
         mPw = getIntent().getIntExtra("pw", 0);
 
@@ -75,8 +72,8 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
                             if (mPs > 99) {
                                 // The two album passwords must differ. An unset one reads as 0,
                                 // which can never equal a value that passed the check above.
-                                if (mPs != mSpYc.getInt(mContext, "jiami", 0)) {
-                                    mSpYc.putInt(mContext, "yincang", mPs);
+                                if (mPs != SP_yc.getInt(mContext, "jiami", 0)) {
+                                    SP_yc.putInt(mContext, "yincang", mPs);
                                     showToast("隐藏相册密码设置成功");
                                     finish();
                                 } else {
@@ -96,8 +93,8 @@ public class Yc_lzq_addpassword_Activity extends BaseMvvmActivity<YcLzqAddpasswo
                         if (mPs == mPstwo) {
                             if (mPs > 99) {
                                 // Same checks as the hidden branch, with the stored keys swapped.
-                                if (mPs != mSpYc.getInt(mContext, "yincang", 0)) {
-                                    mSpYc.putInt(mContext, "jiami", mPs);
+                                if (mPs != SP_yc.getInt(mContext, "yincang", 0)) {
+                                    SP_yc.putInt(mContext, "jiami", mPs);
                                     showToast("加密相册密码设置成功");
                                     finish();
                                 } else {

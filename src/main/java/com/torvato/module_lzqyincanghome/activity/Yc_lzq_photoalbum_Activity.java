@@ -29,7 +29,6 @@ import java.util.List;
  * contents.
  */
 public class Yc_lzq_photoalbum_Activity extends BaseMvvmActivity<YcLzqPhotoalbumActivityLayoutBinding, BaseViewModel> {
-    private SP_yc mSpYc;
     private int mPwtype;
     private int albumtype;
     private String mAlbumname;
@@ -51,7 +50,6 @@ public class Yc_lzq_photoalbum_Activity extends BaseMvvmActivity<YcLzqPhotoalbum
     @Override
     protected void initView() {
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
-        mSpYc = new SP_yc();
         // The no-argument Handler uses the looper of the current thread, which is the UI thread
         // here, so the delayed reloads can update the adapter.
         mHandler = new Handler();

@@ -44,7 +44,6 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
     private Yc_lzq_ycjmAlbum_Adapter mYcLzqYcjmAlbumAdapter;
     private ArrayList<String> photopath = new ArrayList<>();
     private String mPhotoalbumname;
-    private SP_yc mSpYc;
     private Handler mHandlermain;
     private Bundle mBundle;
     private List<JmPhotoalbum_Bean> mYcopenphotoalbum;
@@ -64,7 +63,6 @@ public class Yc_lzq_fragmenthome extends BaseMvvmFragment<YcLzqFragmenthomeLayou
         //广告
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
 
-        mSpYc = new SP_yc();
         mBundle = new Bundle();
         mHandlermain = new Handler(Looper.myLooper());
         mHandler = new Handler();
